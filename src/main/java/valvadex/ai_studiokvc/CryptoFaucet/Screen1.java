@@ -54,10 +54,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -552,8 +552,8 @@ public class Screen1 extends Form implements Runnable {
     // appending duplicates.
     this.debugForm = Boolean.FALSE;
     // The form environment is named after the screen symbol, so its name is "Screen1".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+    this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here so the static points at a screen only after $define has finished running this
     // method.
@@ -1299,7 +1299,7 @@ public class Screen1 extends Form implements Runnable {
           localPermissionException.printStackTrace();
           boolean bool = this == paramComponent;
           // Only a failing PermissionNeeded event of the form itself is reported as an error.
-          if (bool ? !IsEqual.apply(paramString2, "PermissionNeeded") : !bool) {
+          if (bool ? !Scheme.isEqual.apply(paramString2, "PermissionNeeded") : !bool) {
             PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
           } else {
             processException(localPermissionException);
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
     // The symbol is "any$" + class simple name + "$" + event name; for a Button firing Click it
     // becomes any$Button$Click.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(paramComponent), "$", paramString }));
     Object localObject1 = lookupInFormEnvironment(localSimpleSymbol);
     // The one-argument lookup returns FALSE for an unbound symbol, which is what this test
     // catches.
@@ -1352,7 +1352,7 @@ public class Screen1 extends Form implements Runnable {
         // Same rule as in dispatchEvent: a non-form component, or the form with any event other
         // than PermissionNeeded, goes to PermissionDenied; only the form's own PermissionNeeded
         // goes to processException.
-        if (bool ? !IsEqual.apply(paramString, "PermissionNeeded") : !bool) {
+        if (bool ? !Scheme.isEqual.apply(paramString, "PermissionNeeded") : !bool) {
           PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
         } else {
           processException(localPermissionException);
@@ -1468,7 +1468,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Writes the new component into the field whose name is the component symbol, for
           // example Label1.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1553,7 +1553,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
     LList localLList = LList.makeList(paramArrayOfObject, 0);
     Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
+    Procedure localModuleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
     LList localObject = LList.Empty;
     Object localObject1 = localLList;
     while (localObject1 != LList.Empty) {
