@@ -44,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -893,7 +893,7 @@ public class Screen2 extends Form implements Runnable {
         // For a component other than the form, a denied permission always goes to
         // PermissionDenied. For the form itself it also does, except when the failing event is
         // PermissionNeeded; that case goes to processException instead.
-        if (((this == component) ? !IsEqual.apply(eventName,"PermissionNeeded") : !(this == component))) {
+        if (((this == component) ? !Scheme.isEqual.apply(eventName,"PermissionNeeded") : !(this == component))) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -918,7 +918,7 @@ public class Screen2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Example: a Click from a Button looks up any$Button$Click. The middle part comes from the
     // runtime class, so a Button subclass would look for its own class name.
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(eventSymbol);
     // Boolean.FALSE is the not-found default from lookupInFormEnvironment. With no generic handler
     // bound, nothing happens.
@@ -931,7 +931,7 @@ public class Screen2 extends Form implements Runnable {
         e.printStackTrace();
         // Permission failures are routed the same way as in dispatchEvent. This method returns
         // nothing, so every failure is only reported.
-        if (((this == component) ? !IsEqual.apply(eventName,"PermissionNeeded") : !(this == component))) {
+        if (((this == component) ? !Scheme.isEqual.apply(eventName,"PermissionNeeded") : !(this == component))) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1055,7 +1055,7 @@ public class Screen2 extends Form implements Runnable {
                 // The new object is stored into the public field whose name equals the component
                 // symbol. A field renamed without its symbol, or the reverse, makes this step
                 // fail.
-                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                 Symbol componentSymbol;
                 try { 
                   componentSymbol = (Symbol)component$Mnname;
@@ -1157,7 +1157,7 @@ public class Screen2 extends Form implements Runnable {
     // element must be a Symbol; anything else throws WrongType naming symbol->string.
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1770,9 +1770,9 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.valueOf(false);
     // The form environment is named "Screen2". The one made below for globals is named
     // "Screen2-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.SYM_Screen2));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.SYM_Screen2).toString());
     {
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen2.SYM_Screen2), "-global-vars");
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen2.SYM_Screen2), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
     }
     // Clears the static instance. $define() sets it again after this body returns.

@@ -44,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -986,8 +986,8 @@ public class Screen3 extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // There are two environments. One, named Screen3, holds components and handlers. The other,
       // named Screen3-global-vars, holds global variables.
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // Cleared here and set back to this only once $define's call to run() has returned.
       Screen3 = null;
@@ -2442,7 +2442,7 @@ public class Screen3 extends Form implements Runnable {
                // PermissionNeeded, is turned into a PermissionDenied event. When it comes from the
                // form's own PermissionNeeded handler it is reported through processException
                // instead, so it does not start another permission event.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -2477,7 +2477,7 @@ public class Screen3 extends Form implements Runnable {
          Object[] args) {
       // Starts true and is cleared only when the source is not this form.
       boolean isForm = true;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {
@@ -2492,7 +2492,7 @@ public class Screen3 extends Form implements Runnable {
             }
             // Same rule as in dispatchEvent. A non-form source always goes to PermissionDenied,
             // and the form goes there for every event except PermissionNeeded.
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
@@ -2613,7 +2613,7 @@ public class Screen3 extends Form implements Runnable {
                // Stores the object into the public field of the same name. Every component symbol
                // must therefore match a field of this class exactly, including
                // Déclencheuractivité1 with its accented letters.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
@@ -2702,7 +2702,7 @@ public class Screen3 extends Form implements Runnable {
       // reverseInPlace, so their order is kept.
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

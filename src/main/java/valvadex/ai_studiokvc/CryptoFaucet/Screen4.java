@@ -44,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen4 extends Form implements Runnable {
@@ -490,8 +490,8 @@ public class Screen4 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol: "Screen4" for components and handlers,
     // and "Screen4-global-vars" for globals.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(this.Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(this.Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and set again only near the end of $define.
     Screen4 = null;
@@ -1163,7 +1163,7 @@ public class Screen4 extends Form implements Runnable {
           // raised. For the form itself, PermissionDenied is raised unless the failing event is
           // PermissionNeeded, which goes to processException instead.
           if ((this == component) ? 
-            !IsEqual.apply(eventName, "PermissionNeeded") : 
+            !Scheme.isEqual.apply(eventName, "PermissionNeeded") : 
             
             !(this == component)) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1193,7 +1193,7 @@ public class Screen4 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // For example, a Button's Click looks up any$Button$Click. The handler receives the component,
     // then notAlreadyHandled as a Boolean, then the event arguments.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE means no generic handler is bound, and nothing runs.
     if (handler != Boolean.FALSE) {
@@ -1203,7 +1203,7 @@ public class Screen4 extends Form implements Runnable {
         exception.printStackTrace();
         // Same permission rule as in dispatchEvent.
         if ((this == component) ? 
-          !IsEqual.apply(eventName, "PermissionNeeded") : 
+          !Scheme.isEqual.apply(eventName, "PermissionNeeded") : 
           
           !(this == component)) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1294,7 +1294,7 @@ public class Screen4 extends Form implements Runnable {
           // Each component is stored both in the public field of the same name and in the form
           // environment. A field name that differs from the symbol in any character, including the
           // accented letters of Déclencheuractivité1, fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         } 
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -1414,7 +1414,7 @@ public class Screen4 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
       Symbol symbol;

@@ -44,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -600,8 +600,8 @@ public class Screen5 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Two environments are created: one named "Screen5" for components and handlers, and one
         // named "Screen5-global-vars" for global variables.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN5));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN5), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN5).toString());
+        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SCREEN5), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Clearing the static and the four queues means a second run starts from empty queues
         // instead of adding to entries from a previous run.
@@ -1944,7 +1944,7 @@ public class Screen5 extends Form implements Runnable {
                     // "PermissionNeeded", this calls PermissionDenied. Only a failure in the
                     // form's own PermissionNeeded event goes to processException instead, so that
                     // handler does not trigger PermissionDenied again.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1978,7 +1978,7 @@ public class Screen5 extends Form implements Runnable {
         // Starts true and is cleared only when the failing component is not this form. This is the
         // same PermissionNeeded rule as dispatchEvent.
         boolean isThisForm = true;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1989,7 +1989,7 @@ public class Screen5 extends Form implements Runnable {
                 if (this != component) {
                     isThisForm = false;
                 }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2090,7 +2090,7 @@ public class Screen5 extends Form implements Runnable {
                     // The field is written before the component is bound in the environment. Both
                     // use the same name, so SlotGet in the last pass and dispatchEvent's identity
                     // check see the same object.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2166,7 +2166,7 @@ public class Screen5 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {

@@ -49,7 +49,7 @@ public class Screen1Test {
   public void tappingAScreenButtonOpensThatScreenWithItsAnimation() {
     screen.Hfaucetbutton.getView().performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
-    assertEquals("valvadex.ai_studiokvc.CryptoFaucet.Screen3", started.getComponent().getClassName());
+    assertEquals(Screen3.class.getName(), started.getComponent().getClassName());
     assertEquals(screen.getResources().getIdentifier("slidevertical_enter", "anim", screen.getPackageName()),
         shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
   }
