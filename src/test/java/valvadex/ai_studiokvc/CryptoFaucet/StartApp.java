@@ -2,7 +2,8 @@
  * The README's start command, not a test: under Robolectric it opens the app as a user does (the
  * manifest's launcher activity), prints what the screen shows and writes a PNG of it to target/,
  * then taps each component named in -Dtaps (comma-separated, on the screen shown at the time)
- * and prints what the tap did.
+ * and prints what the tap did. With -Drepl=ScreenN, ScreenN's declarations first run in
+ * live-development mode, with the first screen as the current form.
  */
 package valvadex.ai_studiokvc.CryptoFaucet;
 
@@ -26,11 +27,18 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Environment;
+import gnu.mapping.LocationEnumeration;
+import gnu.mapping.NamedLocation;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,12 +58,22 @@ public class StartApp {
   public void start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Form screen = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    String repl = System.getProperty("repl", "");
+    if (!repl.isEmpty()) {
+      // Live development: the declarations of the screen named in -Drepl act on this form at once.
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      runtime.$Stthis$Mnform$St = screen;
+      runtime.addToCurrentFormEnvironment(misc.string$To$Symbol(repl), screen);
+      ((Runnable) Class.forName(context.getPackageName() + "." + repl).getConstructor().newInstance()).run();
+      System.out.println("ran " + repl + "'s declarations on the current form:");
+      show(screen);
+    }
     for (String tap : System.getProperty("taps", "").split(",")) {
       if (tap.isBlank()) {
         continue;
       }
       System.out.println("tap " + tap.trim() + ":");
-      Object component = screen.getClass().getField(tap.trim()).get(screen);
+      Object component = screen.lookupInFormEnvironment(misc.string$To$Symbol(tap.trim()));
       ((AndroidViewComponent) component).getView().performClick();
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       if (alert != null && alert.isShowing()) {
@@ -79,13 +97,25 @@ public class StartApp {
     Class<? extends Activity> screenClass =
         (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     Form screen = (Form) Robolectric.buildActivity(screenClass, intent).setup().get();
+    show(screen);
+    return screen;
+  }
+
+  /** Prints the components as the form's environment names them, and writes a picture of the screen. */
+  private void show(Form screen) throws Exception {
     names.clear();
     components.clear();
     for (Field field : screen.getClass().getFields()) {
-      Object component = field.get(screen);
-      if (component instanceof AndroidViewComponent) {
-        names.put(((AndroidViewComponent) component).getView(), field.getName());
-        components.put(((AndroidViewComponent) component).getView(), component);
+      if (field.getType() == Environment.class && field.getName().startsWith("form")) {
+        for (LocationEnumeration bound = ((Environment) field.get(screen)).enumerateLocations();
+            bound.hasMoreElements();) {
+          NamedLocation<?> location = bound.nextLocation();
+          if (location.get() instanceof AndroidViewComponent) {
+            View view = ((AndroidViewComponent) location.get()).getView();
+            names.put(view, location.getKeySymbol().getName());
+            components.put(view, location.get());
+          }
+        }
       }
     }
     View window = screen.getWindow().getDecorView();
@@ -108,7 +138,6 @@ public class StartApp {
       picture.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("   (picture: " + file + ")");
-    return screen;
   }
 
   private void print(View view, String indent) {
