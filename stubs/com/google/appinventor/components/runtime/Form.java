@@ -35,7 +35,6 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout root;
-  private int horizontalAlignment = ALIGNMENT_LEFT;
   private int backgroundColor = 0xFFFFFFFF;
   private String backgroundImage = "";
   private boolean actionBarEnabled;
@@ -157,8 +156,7 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AlignHorizontal(int alignment) {
-    horizontalAlignment = alignment;
-    root.setGravity(gravity(horizontalAlignment, ALIGNMENT_TOP));
+    root.setGravity(gravity(alignment, ALIGNMENT_TOP));
   }
 
   public void AppName(String name) {
