@@ -1,8 +1,8 @@
 /*
  * The README's start command, not a test: under Robolectric it opens the app as a user does (the
  * manifest's launcher activity), prints what the screen shows and writes a PNG of it to target/,
- * then taps each component named in -Dtaps (comma-separated, on the screen shown at the time)
- * and prints what the tap did. With -Drepl=ScreenN, ScreenN's declarations first run in
+ * then taps each component named in -Dtaps (comma-separated) and prints what the tap did. A name
+ * that is not on the screen shown is tapped where the user finds it by going Back. With -Drepl=ScreenN, ScreenN's declarations first run in
  * live-development mode, with the first screen as the current form.
  */
 package valvadex.ai_studiokvc.CryptoFaucet;
@@ -35,6 +35,8 @@ import gnu.mapping.NamedLocation;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,12 +47,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+  /** The screens opened so far, the one shown last; Back returns to the one below it. */
+  private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private final Map<View, String> names = new HashMap<>();
   private final Map<View, Object> components = new HashMap<>();
 
@@ -72,8 +77,15 @@ public class StartApp {
       if (tap.isBlank()) {
         continue;
       }
-      System.out.println("tap " + tap.trim() + ":");
       Object component = screen.lookupInFormEnvironment(misc.string$To$Symbol(tap.trim()));
+      while (!(component instanceof AndroidViewComponent) && screens.size() > 1) {
+        // Not on this screen: the user goes Back to the screen before it.
+        screens.pop().pause().stop().destroy();
+        screen = (Form) screens.peek().restart().start().resume().get();
+        System.out.println("back to " + screen.getClass().getSimpleName());
+        component = screen.lookupInFormEnvironment(misc.string$To$Symbol(tap.trim()));
+      }
+      System.out.println("tap " + tap.trim() + ":");
       ((AndroidViewComponent) component).getView().performClick();
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       if (alert != null && alert.isShowing()) {
@@ -96,7 +108,11 @@ public class StartApp {
   private Form open(Intent intent) throws Exception {
     Class<? extends Activity> screenClass =
         (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    Form screen = (Form) Robolectric.buildActivity(screenClass, intent).setup().get();
+    if (!screens.isEmpty()) {
+      screens.peek().pause().stop();
+    }
+    screens.push(Robolectric.buildActivity(screenClass, intent).setup());
+    Form screen = (Form) screens.peek().get();
     show(screen);
     return screen;
   }
