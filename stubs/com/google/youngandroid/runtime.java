@@ -16,6 +16,7 @@ import gnu.mapping.Procedure1;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kawa.standard.Scheme;
@@ -61,7 +62,7 @@ public class runtime extends ModuleBody implements Runnable {
     String property = propertyName.toString();
     for (Method setter : component.getClass().getMethods()) {
       if (setter.getName().equals(property) && setter.getParameterCount() == 1) {
-        setter.invoke(component, coerce(value, type.toString()));
+        invoke(setter, component, coerce(value, type.toString()));
         return Values.empty;
       }
     }
@@ -87,11 +88,20 @@ public class runtime extends ModuleBody implements Runnable {
     Object[] arguments = ((LList) args).toArray();
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals(methodName.toString()) && method.getParameterCount() == arguments.length) {
-        Object result = method.invoke(component, arguments);
+        Object result = invoke(method, component, arguments);
         return method.getReturnType() == void.class ? Values.empty : result;
       }
     }
     throw new NoSuchMethodException(component.getClass().getName() + "." + methodName);
+  }
+
+  /** Calls the component's member, handing on what it throws as itself. */
+  private static Object invoke(Method member, Object component, Object... arguments) throws Throwable {
+    try {
+      return member.invoke(component, arguments);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object description)

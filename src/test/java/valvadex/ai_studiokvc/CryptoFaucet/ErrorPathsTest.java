@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -117,12 +119,20 @@ public class ErrorPathsTest {
   }
 
   @Test
-  public void aYailRuntimeErrorWhileTheScreenIsBuiltIsReported() {
+  public void aMediaFileThatCannotBeLoadedWhileTheScreenIsBuiltIsReported() {
     ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
-    Screen1.image1Thunk = new ModuleMethod((method, args) -> {
-      throw new YailRuntimeError("Unable to load CryptoFaucet.png", "Media");
-    }, 0, null, 0);
+    Screen1.image1Thunk = new ModuleMethod((method, args) -> runtime.setAndCoerceProperty$Ex(
+        symbol("Image1"), symbol("Picture"), "missing.png", symbol("text")), 0, null, 0);
     controller.setup();
-    assertAlert("Media", "Unable to load CryptoFaucet.png");
+    assertAlert("Media", "Unable to load missing.png");
+  }
+
+  @Test
+  public void aLinkThatNoAppOpensShowsTheFailuresOwnMessage() {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    screen.KUCOIN.getView().performClick();
+    // Robolectric's ActivityNotFoundException has the Intent's action as its message.
+    assertAlert("Runtime Error", "android.intent.action.VIEW");
   }
 }
