@@ -2,8 +2,9 @@
  * The README's start command, not a test: under Robolectric it opens the app as a user does (the
  * manifest's launcher activity), prints what the screen shows and writes a PNG of it to target/,
  * then taps each component named in -Dtaps (comma-separated) and prints what the tap did. A name
- * that is not on the screen shown is tapped where the user finds it by going Back. With -Drepl=ScreenN, ScreenN's declarations first run in
- * live-development mode, with the first screen as the current form.
+ * that is not on the screen shown is tapped where the user finds it by going Back. With
+ * -Drepl=ScreenN, ScreenN's declarations first run in live-development mode, with the first screen
+ * as the current form.
  */
 package valvadex.ai_studiokvc.CryptoFaucet;
 
