@@ -87,6 +87,10 @@ public class StartApp {
         component = screen.lookupInFormEnvironment(misc.string$To$Symbol(tap.trim()));
       }
       System.out.println("tap " + tap.trim() + ":");
+      if (!(component instanceof AndroidViewComponent)) {
+        System.out.println("  not on any screen");
+        continue;
+      }
       ((AndroidViewComponent) component).getView().performClick();
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       if (alert != null && alert.isShowing()) {
