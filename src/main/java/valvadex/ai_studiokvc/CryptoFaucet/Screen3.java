@@ -65,94 +65,94 @@ public class Screen3 extends Form implements Runnable {
    /**
     * These fields are static but assigned in the constructor, so every new instance replaces them.
     */
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
-   static ModuleMethod lambda$Fn73 = null;
-   static ModuleMethod lambda$Fn74 = null;
-   static ModuleMethod lambda$Fn75 = null;
-   static ModuleMethod lambda$Fn76 = null;
-   static ModuleMethod lambda$Fn77 = null;
-   static ModuleMethod lambda$Fn78 = null;
-   static ModuleMethod lambda$Fn79 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn80 = null;
-   static ModuleMethod lambda$Fn81 = null;
-   static ModuleMethod lambda$Fn82 = null;
-   static ModuleMethod lambda$Fn83 = null;
-   static ModuleMethod lambda$Fn84 = null;
-   static ModuleMethod lambda$Fn85 = null;
-   static ModuleMethod lambda$Fn86 = null;
-   static ModuleMethod lambda$Fn87 = null;
-   static ModuleMethod lambda$Fn88 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod label12InitThunk = null;
+   static ModuleMethod image1ReplInitThunk = null;
+   static ModuleMethod image1InitThunk = null;
+   static ModuleMethod label3ReplInitThunk = null;
+   static ModuleMethod label3InitThunk = null;
+   static ModuleMethod horizontalArrangement1ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement1InitThunk = null;
+   static ModuleMethod freebitcoinReplInitThunk = null;
+   static ModuleMethod freebitcoinInitThunk = null;
+   static ModuleMethod label4ReplInitThunk = null;
+   static ModuleMethod screenPropertiesThunk = null;
+   static ModuleMethod label4InitThunk = null;
+   static ModuleMethod freeEthereum1ReplInitThunk = null;
+   static ModuleMethod freeEthereum1InitThunk = null;
+   static ModuleMethod label5ReplInitThunk = null;
+   static ModuleMethod label5InitThunk = null;
+   static ModuleMethod horizontalArrangement2ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement2InitThunk = null;
+   static ModuleMethod freeLtcReplInitThunk = null;
+   static ModuleMethod freeLtcInitThunk = null;
+   static ModuleMethod label6ReplInitThunk = null;
+   static ModuleMethod verticalScrollArrangement1ReplInitThunk = null;
+   static ModuleMethod label6InitThunk = null;
+   static ModuleMethod freeBNBReplInitThunk = null;
+   static ModuleMethod freeBNBInitThunk = null;
+   static ModuleMethod label8ReplInitThunk = null;
+   static ModuleMethod label8InitThunk = null;
+   static ModuleMethod horizontalArrangement9ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement9InitThunk = null;
+   static ModuleMethod chainlinkReplInitThunk = null;
+   static ModuleMethod chainlinkInitThunk = null;
+   static ModuleMethod label18ReplInitThunk = null;
+   static ModuleMethod verticalScrollArrangement1InitThunk = null;
+   static ModuleMethod label18InitThunk = null;
+   static ModuleMethod neoReplInitThunk = null;
+   static ModuleMethod neoInitThunk = null;
+   static ModuleMethod label17ReplInitThunk = null;
+   static ModuleMethod label17InitThunk = null;
+   static ModuleMethod horizontalArrangement3ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement3InitThunk = null;
+   static ModuleMethod freecardanoReplInitThunk = null;
+   static ModuleMethod freecardanoInitThunk = null;
+   static ModuleMethod label7ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement5ReplInitThunk = null;
+   static ModuleMethod label7InitThunk = null;
+   static ModuleMethod freeXRPReplInitThunk = null;
+   static ModuleMethod freeXRPInitThunk = null;
+   static ModuleMethod label9ReplInitThunk = null;
+   static ModuleMethod label9InitThunk = null;
+   static ModuleMethod horizontalArrangement4ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement4InitThunk = null;
+   static ModuleMethod freeETHReplInitThunk = null;
+   static ModuleMethod freeETHInitThunk = null;
+   static ModuleMethod label10ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement5InitThunk = null;
+   static ModuleMethod label10InitThunk = null;
+   static ModuleMethod freeDASHReplInitThunk = null;
+   static ModuleMethod freeDASHInitThunk = null;
+   static ModuleMethod label11ReplInitThunk = null;
+   static ModuleMethod label11InitThunk = null;
+   static ModuleMethod horizontalArrangement7ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement7InitThunk = null;
+   static ModuleMethod freeNemReplInitThunk = null;
+   static ModuleMethod freeNemInitThunk = null;
+   static ModuleMethod label14ReplInitThunk = null;
+   static ModuleMethod homeBouton1ReplInitThunk = null;
+   static ModuleMethod label14InitThunk = null;
+   static ModuleMethod ffreeTronReplInitThunk = null;
+   static ModuleMethod ffreeTronInitThunk = null;
+   static ModuleMethod label15ReplInitThunk = null;
+   static ModuleMethod label15InitThunk = null;
+   static ModuleMethod horizontalArrangement8ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement8InitThunk = null;
+   static ModuleMethod freetetherReplInitThunk = null;
+   static ModuleMethod freetetherInitThunk = null;
+   static ModuleMethod label16ReplInitThunk = null;
+   static ModuleMethod homeBouton1InitThunk = null;
+   static ModuleMethod label16InitThunk = null;
+   static ModuleMethod freeusdcReplInitThunk = null;
+   static ModuleMethod freeusdcInitThunk = null;
+   static ModuleMethod label13ReplInitThunk = null;
+   static ModuleMethod label13InitThunk = null;
+   static ModuleMethod horizontalArrangement6ReplInitThunk = null;
+   static ModuleMethod horizontalArrangement6InitThunk = null;
+   static ModuleMethod homeBouton2ReplInitThunk = null;
+   static ModuleMethod homeBouton2InitThunk = null;
+   static ModuleMethod label12ReplInitThunk = null;
    static final SimpleSymbol Lit247;
    static final SimpleSymbol Lit246;
    static final SimpleSymbol Lit245;
@@ -825,129 +825,129 @@ public class Screen3 extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
       name = Lit247;
       lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
-      // lambda$Fn1 is the value thunk that $define queues for *the-null-value*. It carries a
+      // nullValueThunk is the value thunk that $define queues for *the-null-value*. It carries a
       // source-location property for error reports.
       ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime2932278391392761699.scm:622");
-      lambda$Fn1 = method;
+      nullValueThunk = method;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      verticalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+      verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement5ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement5InitThunk = new ModuleMethod(frame, 24, null, 0);
+      homeBouton1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+      homeBouton1InitThunk = new ModuleMethod(frame, 26, null, 0);
       name = Lit56;
       HomeBouton1$Click = new ModuleMethod(frame, 27, name, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+      label12ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+      label12InitThunk = new ModuleMethod(frame, 29, null, 0);
+      image1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+      image1InitThunk = new ModuleMethod(frame, 31, null, 0);
+      label3ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+      label3InitThunk = new ModuleMethod(frame, 33, null, 0);
+      horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+      horizontalArrangement1InitThunk = new ModuleMethod(frame, 35, null, 0);
+      freebitcoinReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+      freebitcoinInitThunk = new ModuleMethod(frame, 37, null, 0);
       name = Lit85;
       freebitcoin$Click = new ModuleMethod(frame, 38, name, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+      label4ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+      label4InitThunk = new ModuleMethod(frame, 40, null, 0);
+      freeEthereum1ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+      freeEthereum1InitThunk = new ModuleMethod(frame, 42, null, 0);
       name = Lit93;
       freeEthereum1$Click = new ModuleMethod(frame, 43, name, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+      label5ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+      label5InitThunk = new ModuleMethod(frame, 45, null, 0);
+      horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+      horizontalArrangement2InitThunk = new ModuleMethod(frame, 47, null, 0);
+      freeLtcReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+      freeLtcInitThunk = new ModuleMethod(frame, 49, null, 0);
       name = Lit105;
       free_ltc$Click = new ModuleMethod(frame, 50, name, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+      label6ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+      label6InitThunk = new ModuleMethod(frame, 52, null, 0);
+      freeBNBReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+      freeBNBInitThunk = new ModuleMethod(frame, 54, null, 0);
       name = Lit113;
       freeBNB$Click = new ModuleMethod(frame, 55, name, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+      label8ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+      label8InitThunk = new ModuleMethod(frame, 57, null, 0);
+      horizontalArrangement9ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+      horizontalArrangement9InitThunk = new ModuleMethod(frame, 59, null, 0);
+      chainlinkReplInitThunk = new ModuleMethod(frame, 60, null, 0);
+      chainlinkInitThunk = new ModuleMethod(frame, 61, null, 0);
       name = Lit125;
       chainlink$Click = new ModuleMethod(frame, 62, name, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
+      label18ReplInitThunk = new ModuleMethod(frame, 63, null, 0);
+      label18InitThunk = new ModuleMethod(frame, 64, null, 0);
+      neoReplInitThunk = new ModuleMethod(frame, 65, null, 0);
+      neoInitThunk = new ModuleMethod(frame, 66, null, 0);
       name = Lit133;
       neo$Click = new ModuleMethod(frame, 67, name, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
+      label17ReplInitThunk = new ModuleMethod(frame, 68, null, 0);
+      label17InitThunk = new ModuleMethod(frame, 69, null, 0);
+      horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 70, null, 0);
+      horizontalArrangement3InitThunk = new ModuleMethod(frame, 71, null, 0);
+      freecardanoReplInitThunk = new ModuleMethod(frame, 72, null, 0);
+      freecardanoInitThunk = new ModuleMethod(frame, 73, null, 0);
       name = Lit145;
       freecardano$Click = new ModuleMethod(frame, 74, name, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
+      label7ReplInitThunk = new ModuleMethod(frame, 75, null, 0);
+      label7InitThunk = new ModuleMethod(frame, 76, null, 0);
+      freeXRPReplInitThunk = new ModuleMethod(frame, 77, null, 0);
+      freeXRPInitThunk = new ModuleMethod(frame, 78, null, 0);
       name = Lit153;
       freeXRP$Click = new ModuleMethod(frame, 79, name, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
+      label9ReplInitThunk = new ModuleMethod(frame, 80, null, 0);
+      label9InitThunk = new ModuleMethod(frame, 81, null, 0);
+      horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 82, null, 0);
+      horizontalArrangement4InitThunk = new ModuleMethod(frame, 83, null, 0);
+      freeETHReplInitThunk = new ModuleMethod(frame, 84, null, 0);
+      freeETHInitThunk = new ModuleMethod(frame, 85, null, 0);
       name = Lit165;
       freeETH$Click = new ModuleMethod(frame, 86, name, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 90, null, 0);
+      label10ReplInitThunk = new ModuleMethod(frame, 87, null, 0);
+      label10InitThunk = new ModuleMethod(frame, 88, null, 0);
+      freeDASHReplInitThunk = new ModuleMethod(frame, 89, null, 0);
+      freeDASHInitThunk = new ModuleMethod(frame, 90, null, 0);
       name = Lit173;
       freeDASH$Click = new ModuleMethod(frame, 91, name, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 97, null, 0);
+      label11ReplInitThunk = new ModuleMethod(frame, 92, null, 0);
+      label11InitThunk = new ModuleMethod(frame, 93, null, 0);
+      horizontalArrangement7ReplInitThunk = new ModuleMethod(frame, 94, null, 0);
+      horizontalArrangement7InitThunk = new ModuleMethod(frame, 95, null, 0);
+      freeNemReplInitThunk = new ModuleMethod(frame, 96, null, 0);
+      freeNemInitThunk = new ModuleMethod(frame, 97, null, 0);
       name = Lit185;
       freeNem$Click = new ModuleMethod(frame, 98, name, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 100, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 101, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 102, null, 0);
+      label14ReplInitThunk = new ModuleMethod(frame, 99, null, 0);
+      label14InitThunk = new ModuleMethod(frame, 100, null, 0);
+      ffreeTronReplInitThunk = new ModuleMethod(frame, 101, null, 0);
+      ffreeTronInitThunk = new ModuleMethod(frame, 102, null, 0);
       name = Lit193;
       ffreeTron$Click = new ModuleMethod(frame, 103, name, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 104, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 105, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 106, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 107, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 108, null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 109, null, 0);
+      label15ReplInitThunk = new ModuleMethod(frame, 104, null, 0);
+      label15InitThunk = new ModuleMethod(frame, 105, null, 0);
+      horizontalArrangement8ReplInitThunk = new ModuleMethod(frame, 106, null, 0);
+      horizontalArrangement8InitThunk = new ModuleMethod(frame, 107, null, 0);
+      freetetherReplInitThunk = new ModuleMethod(frame, 108, null, 0);
+      freetetherInitThunk = new ModuleMethod(frame, 109, null, 0);
       name = Lit205;
       freetether$Click = new ModuleMethod(frame, 110, name, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 111, null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 112, null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 113, null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 114, null, 0);
+      label16ReplInitThunk = new ModuleMethod(frame, 111, null, 0);
+      label16InitThunk = new ModuleMethod(frame, 112, null, 0);
+      freeusdcReplInitThunk = new ModuleMethod(frame, 113, null, 0);
+      freeusdcInitThunk = new ModuleMethod(frame, 114, null, 0);
       name = Lit213;
       freeusdc$Click = new ModuleMethod(frame, 115, name, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 116, null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 117, null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 118, null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 119, null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 120, null, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 121, null, 0);
+      label13ReplInitThunk = new ModuleMethod(frame, 116, null, 0);
+      label13InitThunk = new ModuleMethod(frame, 117, null, 0);
+      horizontalArrangement6ReplInitThunk = new ModuleMethod(frame, 118, null, 0);
+      horizontalArrangement6InitThunk = new ModuleMethod(frame, 119, null, 0);
+      homeBouton2ReplInitThunk = new ModuleMethod(frame, 120, null, 0);
+      homeBouton2InitThunk = new ModuleMethod(frame, 121, null, 0);
       name = Lit228;
       HomeBouton2$Click = new ModuleMethod(frame, 122, name, 0);
    }
@@ -1002,8 +1002,8 @@ public class Screen3 extends Form implements Runnable {
       // both branches.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The fourth argument names the coercion: Lit5 is number, Lit7 is boolean and Lit11 is
-         // text. These form properties are repeated verbatim in lambda3, so the two lists must
-         // stay identical.
+         // text. These form properties are repeated verbatim in screenProperties, so the two lists
+         // must stay identical.
          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -1025,14 +1025,14 @@ public class Screen3 extends Form implements Runnable {
       } else {
          // Wrapped in a Promise so $define can force it once, after the form is bound and before
          // any component exists.
-         addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
 
       VerticalScrollArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, verticalScrollArrangement1ReplInitThunk), $result);
       } else {
-         addToComponents(Lit0, Lit35, Lit30, lambda$Fn4);
+         addToComponents(Lit0, Lit35, Lit30, verticalScrollArrangement1InitThunk);
       }
 
       Label19 = null;
@@ -1046,16 +1046,16 @@ public class Screen3 extends Form implements Runnable {
 
       Arrangement_horizontal5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit39, Lit40, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit39, Lit40, horizontalArrangement5ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit44, Lit40, lambda$Fn6);
+         addToComponents(Lit30, Lit44, Lit40, horizontalArrangement5InitThunk);
       }
 
       HomeBouton1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit45, Lit46, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit45, Lit46, homeBouton1ReplInitThunk), $result);
       } else {
-         addToComponents(Lit40, Lit54, Lit46, lambda$Fn8);
+         addToComponents(Lit40, Lit54, Lit46, homeBouton1InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1077,37 +1077,37 @@ public class Screen3 extends Form implements Runnable {
 
       Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit58, Lit59, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit58, Lit59, label12ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit61, Lit59, lambda$Fn10);
+         addToComponents(Lit30, Lit61, Lit59, label12InitThunk);
       }
 
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit62, Lit63, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit62, Lit63, image1ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit67, Lit63, lambda$Fn12);
+         addToComponents(Lit30, Lit67, Lit63, image1InitThunk);
       }
 
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit68, Lit69, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit68, Lit69, label3ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit71, Lit69, lambda$Fn14);
+         addToComponents(Lit30, Lit71, Lit69, label3InitThunk);
       }
 
       Arrangement_horizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit73, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit73, horizontalArrangement1ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit76, Lit73, lambda$Fn16);
+         addToComponents(Lit30, Lit76, Lit73, horizontalArrangement1InitThunk);
       }
 
       freebitcoin = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit77, Lit78, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit77, Lit78, freebitcoinReplInitThunk), $result);
       } else {
-         addToComponents(Lit73, Lit80, Lit78, lambda$Fn18);
+         addToComponents(Lit73, Lit80, Lit78, freebitcoinInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1125,16 +1125,16 @@ public class Screen3 extends Form implements Runnable {
 
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit86, Lit87, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit86, Lit87, label4ReplInitThunk), $result);
       } else {
-         addToComponents(Lit73, Lit89, Lit87, lambda$Fn20);
+         addToComponents(Lit73, Lit89, Lit87, label4InitThunk);
       }
 
       freeEthereum1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit90, Lit91, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit90, Lit91, freeEthereum1ReplInitThunk), $result);
       } else {
-         addToComponents(Lit73, Lit92, Lit91, lambda$Fn22);
+         addToComponents(Lit73, Lit92, Lit91, freeEthereum1InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1152,23 +1152,23 @@ public class Screen3 extends Form implements Runnable {
 
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit94, Lit95, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit94, Lit95, label5ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit97, Lit95, lambda$Fn24);
+         addToComponents(Lit30, Lit97, Lit95, label5InitThunk);
       }
 
       Arrangement_horizontal2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit98, Lit99, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit98, Lit99, horizontalArrangement2ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit101, Lit99, lambda$Fn26);
+         addToComponents(Lit30, Lit101, Lit99, horizontalArrangement2InitThunk);
       }
 
       free_ltc = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, freeLtcReplInitThunk), $result);
       } else {
-         addToComponents(Lit99, Lit104, Lit103, lambda$Fn28);
+         addToComponents(Lit99, Lit104, Lit103, freeLtcInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1186,16 +1186,16 @@ public class Screen3 extends Form implements Runnable {
 
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit106, Lit107, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit106, Lit107, label6ReplInitThunk), $result);
       } else {
-         addToComponents(Lit99, Lit109, Lit107, lambda$Fn30);
+         addToComponents(Lit99, Lit109, Lit107, label6InitThunk);
       }
 
       freeBNB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit110, Lit111, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit110, Lit111, freeBNBReplInitThunk), $result);
       } else {
-         addToComponents(Lit99, Lit112, Lit111, lambda$Fn32);
+         addToComponents(Lit99, Lit112, Lit111, freeBNBInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1213,23 +1213,23 @@ public class Screen3 extends Form implements Runnable {
 
       Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit114, Lit115, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit114, Lit115, label8ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit117, Lit115, lambda$Fn34);
+         addToComponents(Lit30, Lit117, Lit115, label8InitThunk);
       }
 
       Arrangement_horizontal9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit118, Lit119, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit118, Lit119, horizontalArrangement9ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit121, Lit119, lambda$Fn36);
+         addToComponents(Lit30, Lit121, Lit119, horizontalArrangement9InitThunk);
       }
 
       chainlink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit122, Lit123, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit122, Lit123, chainlinkReplInitThunk), $result);
       } else {
-         addToComponents(Lit119, Lit124, Lit123, lambda$Fn38);
+         addToComponents(Lit119, Lit124, Lit123, chainlinkInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1247,16 +1247,16 @@ public class Screen3 extends Form implements Runnable {
 
       Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit126, Lit127, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit126, Lit127, label18ReplInitThunk), $result);
       } else {
-         addToComponents(Lit119, Lit129, Lit127, lambda$Fn40);
+         addToComponents(Lit119, Lit129, Lit127, label18InitThunk);
       }
 
       neo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit130, Lit131, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit130, Lit131, neoReplInitThunk), $result);
       } else {
-         addToComponents(Lit119, Lit132, Lit131, lambda$Fn42);
+         addToComponents(Lit119, Lit132, Lit131, neoInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1274,23 +1274,23 @@ public class Screen3 extends Form implements Runnable {
 
       Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit134, Lit135, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit134, Lit135, label17ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit137, Lit135, lambda$Fn44);
+         addToComponents(Lit30, Lit137, Lit135, label17InitThunk);
       }
 
       Arrangement_horizontal3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit138, Lit139, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit138, Lit139, horizontalArrangement3ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit141, Lit139, lambda$Fn46);
+         addToComponents(Lit30, Lit141, Lit139, horizontalArrangement3InitThunk);
       }
 
       freecardano = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit142, Lit143, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit142, Lit143, freecardanoReplInitThunk), $result);
       } else {
-         addToComponents(Lit139, Lit144, Lit143, lambda$Fn48);
+         addToComponents(Lit139, Lit144, Lit143, freecardanoInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1308,16 +1308,16 @@ public class Screen3 extends Form implements Runnable {
 
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit146, Lit147, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit146, Lit147, label7ReplInitThunk), $result);
       } else {
-         addToComponents(Lit139, Lit149, Lit147, lambda$Fn50);
+         addToComponents(Lit139, Lit149, Lit147, label7InitThunk);
       }
 
       freeXRP = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit150, Lit151, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit150, Lit151, freeXRPReplInitThunk), $result);
       } else {
-         addToComponents(Lit139, Lit152, Lit151, lambda$Fn52);
+         addToComponents(Lit139, Lit152, Lit151, freeXRPInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1335,23 +1335,23 @@ public class Screen3 extends Form implements Runnable {
 
       Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit154, Lit155, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit154, Lit155, label9ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit157, Lit155, lambda$Fn54);
+         addToComponents(Lit30, Lit157, Lit155, label9InitThunk);
       }
 
       Arrangement_horizontal4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit158, Lit159, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit158, Lit159, horizontalArrangement4ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit161, Lit159, lambda$Fn56);
+         addToComponents(Lit30, Lit161, Lit159, horizontalArrangement4InitThunk);
       }
 
       freeETH = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit162, Lit163, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit162, Lit163, freeETHReplInitThunk), $result);
       } else {
-         addToComponents(Lit159, Lit164, Lit163, lambda$Fn58);
+         addToComponents(Lit159, Lit164, Lit163, freeETHInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1369,16 +1369,16 @@ public class Screen3 extends Form implements Runnable {
 
       Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit166, Lit167, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit166, Lit167, label10ReplInitThunk), $result);
       } else {
-         addToComponents(Lit159, Lit169, Lit167, lambda$Fn60);
+         addToComponents(Lit159, Lit169, Lit167, label10InitThunk);
       }
 
       freeDASH = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit170, Lit171, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit170, Lit171, freeDASHReplInitThunk), $result);
       } else {
-         addToComponents(Lit159, Lit172, Lit171, lambda$Fn62);
+         addToComponents(Lit159, Lit172, Lit171, freeDASHInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1396,23 +1396,23 @@ public class Screen3 extends Form implements Runnable {
 
       Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit174, Lit175, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit174, Lit175, label11ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit177, Lit175, lambda$Fn64);
+         addToComponents(Lit30, Lit177, Lit175, label11InitThunk);
       }
 
       Arrangement_horizontal7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit178, Lit179, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit178, Lit179, horizontalArrangement7ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit181, Lit179, lambda$Fn66);
+         addToComponents(Lit30, Lit181, Lit179, horizontalArrangement7InitThunk);
       }
 
       freeNem = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit182, Lit183, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit182, Lit183, freeNemReplInitThunk), $result);
       } else {
-         addToComponents(Lit179, Lit184, Lit183, lambda$Fn68);
+         addToComponents(Lit179, Lit184, Lit183, freeNemInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1430,16 +1430,16 @@ public class Screen3 extends Form implements Runnable {
 
       Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit186, Lit187, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit186, Lit187, label14ReplInitThunk), $result);
       } else {
-         addToComponents(Lit179, Lit189, Lit187, lambda$Fn70);
+         addToComponents(Lit179, Lit189, Lit187, label14InitThunk);
       }
 
       ffreeTron = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit190, Lit191, lambda$Fn71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit190, Lit191, ffreeTronReplInitThunk), $result);
       } else {
-         addToComponents(Lit179, Lit192, Lit191, lambda$Fn72);
+         addToComponents(Lit179, Lit192, Lit191, ffreeTronInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1457,23 +1457,23 @@ public class Screen3 extends Form implements Runnable {
 
       Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit194, Lit195, lambda$Fn73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit194, Lit195, label15ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit197, Lit195, lambda$Fn74);
+         addToComponents(Lit30, Lit197, Lit195, label15InitThunk);
       }
 
       Arrangement_horizontal8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit198, Lit199, lambda$Fn75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit198, Lit199, horizontalArrangement8ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit201, Lit199, lambda$Fn76);
+         addToComponents(Lit30, Lit201, Lit199, horizontalArrangement8InitThunk);
       }
 
       freetether = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit202, Lit203, lambda$Fn77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit202, Lit203, freetetherReplInitThunk), $result);
       } else {
-         addToComponents(Lit199, Lit204, Lit203, lambda$Fn78);
+         addToComponents(Lit199, Lit204, Lit203, freetetherInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1491,16 +1491,16 @@ public class Screen3 extends Form implements Runnable {
 
       Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit206, Lit207, lambda$Fn79), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit206, Lit207, label16ReplInitThunk), $result);
       } else {
-         addToComponents(Lit199, Lit209, Lit207, lambda$Fn80);
+         addToComponents(Lit199, Lit209, Lit207, label16InitThunk);
       }
 
       freeusdc = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit210, Lit211, lambda$Fn81), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit210, Lit211, freeusdcReplInitThunk), $result);
       } else {
-         addToComponents(Lit199, Lit212, Lit211, lambda$Fn82);
+         addToComponents(Lit199, Lit212, Lit211, freeusdcInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1518,23 +1518,23 @@ public class Screen3 extends Form implements Runnable {
 
       Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit214, Lit215, lambda$Fn83), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit214, Lit215, label13ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit217, Lit215, lambda$Fn84);
+         addToComponents(Lit30, Lit217, Lit215, label13InitThunk);
       }
 
       Arrangement_horizontal6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit218, Lit219, lambda$Fn85), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit218, Lit219, horizontalArrangement6ReplInitThunk), $result);
       } else {
-         addToComponents(Lit30, Lit221, Lit219, lambda$Fn86);
+         addToComponents(Lit30, Lit221, Lit219, horizontalArrangement6InitThunk);
       }
 
       HomeBouton2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit219, Lit222, Lit223, lambda$Fn87), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit219, Lit222, Lit223, homeBouton2ReplInitThunk), $result);
       } else {
-         addToComponents(Lit219, Lit226, Lit223, lambda$Fn88);
+         addToComponents(Lit219, Lit226, Lit223, homeBouton2InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1570,14 +1570,14 @@ public class Screen3 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
    /**
     * Mirrors the form-property block in run()'s REPL branch line for line. Keep the two in step.
     */
-   static Object lambda3() throws Throwable {
+   static Object screenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -1599,11 +1599,12 @@ public class Screen3 extends Form implements Runnable {
    }
 
    /**
-    * Property thunks with identical bodies come in pairs: lambda4 with lambda5, lambda6 with
-    * lambda7, and so on up to lambda88 with lambda89. An edit to one must be copied to its
+    * Property thunks with identical bodies come in pairs: verticalScrollArrangement1ReplInit with
+    * verticalScrollArrangement1Init, horizontalArrangement5ReplInit with horizontalArrangement5Init,
+    * and so on up to homeBouton2ReplInit with homeBouton2Init. An edit to one must be copied to its
     * partner.
     */
-   static Object lambda4() throws Throwable {
+   static Object verticalScrollArrangement1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit12, Lit31, Lit5);
       // Lit33 is shared as Height and Width by most components, so changing it resizes all of
@@ -1612,30 +1613,30 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object verticalScrollArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit12, Lit31, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object horizontalArrangement5ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit40, Lit12, Lit43, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object horizontalArrangement5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit40, Lit12, Lit43, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit33, Lit5);
    }
 
    /**
-    * Both Home buttons take the same settings here and in lambda88 and lambda89. BackgroundColor
-    * and TextColor use the word-array IntNums from the static initialiser.
+    * Both Home buttons take the same settings here and in homeBouton2ReplInit and homeBouton2Init.
+    * BackgroundColor and TextColor use the word-array IntNums from the static initialiser.
     */
-   static Object lambda8() throws Throwable {
+   static Object homeBouton1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit12, Lit47, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit5);
@@ -1643,7 +1644,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit52, Lit53, Lit5);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object homeBouton1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit12, Lit47, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit5);
@@ -1662,34 +1663,34 @@ public class Screen3 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda10() throws Throwable {
+   static Object label12ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit60, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object label12Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit60, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object image1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit64, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "OneHourFaucet.png", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit66, Lit5);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object image1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit32, Lit64, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "OneHourFaucet.png", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit66, Lit5);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object label3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit70, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object label3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit70, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit33, Lit5);
    }
@@ -1698,7 +1699,7 @@ public class Screen3 extends Form implements Runnable {
     * Lit75 (150) is this row's Height and also the Width of the buttons inside it, so changing it
     * changes both.
     */
-   static Object lambda16() throws Throwable {
+   static Object horizontalArrangement1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit12, Lit74, Lit5);
@@ -1706,7 +1707,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit12, Lit74, Lit5);
@@ -1719,14 +1720,14 @@ public class Screen3 extends Form implements Runnable {
     * changing it changes both. The Image value names an asset file and must keep its exact
     * spelling and case, such as Free-Ethereum.PNG.
     */
-   static Object lambda18() throws Throwable {
+   static Object freebitcoinReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit79, "freebitcoin512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object freebitcoinInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit79, "freebitcoin512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit49, Lit42, Lit5);
@@ -1745,24 +1746,24 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object label4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit88, Lit5);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object label4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit88, Lit5);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object freeEthereum1ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit79, "Free-Ethereum.PNG", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object freeEthereum1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit79, "Free-Ethereum.PNG", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit49, Lit42, Lit5);
@@ -1779,17 +1780,17 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object label5ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit32, Lit96, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object label5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit32, Lit96, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object horizontalArrangement2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit12, Lit100, Lit5);
@@ -1797,7 +1798,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit12, Lit100, Lit5);
@@ -1805,14 +1806,14 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object freeLtcReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit79, "FREELITECOIN512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object freeLtcInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit79, "FREELITECOIN512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit42, Lit5);
@@ -1826,24 +1827,24 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object label6ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit107, Lit34, Lit108, Lit5);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object label6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit107, Lit34, Lit108, Lit5);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object freeBNBReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit79, "FREEBNB.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object freeBNBInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit79, "FREEBNB.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit49, Lit42, Lit5);
@@ -1857,17 +1858,17 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object label8ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit116, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit115, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object label8Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit116, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit115, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object horizontalArrangement9ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit119, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit12, Lit120, Lit5);
@@ -1875,7 +1876,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit119, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object horizontalArrangement9Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit119, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit12, Lit120, Lit5);
@@ -1886,13 +1887,13 @@ public class Screen3 extends Form implements Runnable {
    /**
     * Unlike the other faucet buttons, chainlink and neo set no Shape.
     */
-   static Object lambda38() throws Throwable {
+   static Object chainlinkReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit79, "Chainlink-512x512.png", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object chainlinkInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit79, "Chainlink-512x512.png", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit34, Lit75, Lit5);
@@ -1905,23 +1906,23 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object label18ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit34, Lit128, Lit5);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object label18Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit34, Lit128, Lit5);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object neoReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit131, Lit79, "neo-512x512.png", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit131, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object neoInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit131, Lit79, "neo-512x512.png", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit131, Lit34, Lit75, Lit5);
@@ -1934,17 +1935,17 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object label17ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit135, Lit32, Lit136, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit135, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object label17Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit135, Lit32, Lit136, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit135, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object horizontalArrangement3ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit139, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit12, Lit140, Lit5);
@@ -1952,7 +1953,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit139, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object horizontalArrangement3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit139, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit12, Lit140, Lit5);
@@ -1960,14 +1961,14 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit139, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object freecardanoReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit79, "FREECARDANO512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object freecardanoInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit79, "FREECARDANO512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit49, Lit42, Lit5);
@@ -1981,24 +1982,24 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object label7ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit147, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit147, Lit34, Lit148, Lit5);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object label7Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit147, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit147, Lit34, Lit148, Lit5);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object freeXRPReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit151, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit151, Lit79, "FREEXRP512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit151, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object freeXRPInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit151, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit151, Lit79, "FREEXRP512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit42, Lit5);
@@ -2012,17 +2013,17 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object label9ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit155, Lit32, Lit156, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit155, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object label9Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit155, Lit32, Lit156, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit155, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object horizontalArrangement4ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit159, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit159, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit159, Lit12, Lit160, Lit5);
@@ -2030,7 +2031,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit159, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object horizontalArrangement4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit159, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit159, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit159, Lit12, Lit160, Lit5);
@@ -2038,14 +2039,14 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit159, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object freeETHReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit163, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit79, "FREEETHEREUM512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit163, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object freeETHInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit163, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit79, "FREEETHEREUM512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit49, Lit42, Lit5);
@@ -2059,24 +2060,24 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object label10ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit167, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit167, Lit34, Lit168, Lit5);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object label10Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit167, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit167, Lit34, Lit168, Lit5);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object freeDASHReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit171, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit171, Lit79, "FREEDASH.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit171, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit171, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object freeDASHInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit171, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit171, Lit79, "FREEDASH.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit171, Lit49, Lit42, Lit5);
@@ -2090,17 +2091,17 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object label11ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit175, Lit32, Lit176, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit175, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object label11Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit175, Lit32, Lit176, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit175, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object horizontalArrangement7ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit179, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit179, Lit12, Lit180, Lit5);
@@ -2108,7 +2109,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit179, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object horizontalArrangement7Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit179, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit179, Lit12, Lit180, Lit5);
@@ -2116,14 +2117,14 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit179, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object freeNemReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit183, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit183, Lit79, "FREENEM512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit183, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit183, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object freeNemInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit183, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit183, Lit79, "FREENEM512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit183, Lit49, Lit42, Lit5);
@@ -2137,24 +2138,24 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object label14ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit187, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit187, Lit34, Lit188, Lit5);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object label14Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit187, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit187, Lit34, Lit188, Lit5);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object ffreeTronReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit191, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit191, Lit79, "FREETRON.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit191, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit191, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object ffreeTronInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit191, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit191, Lit79, "FREETRON.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit191, Lit49, Lit42, Lit5);
@@ -2168,17 +2169,17 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object label15ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit195, Lit32, Lit196, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit195, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object label15Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit195, Lit32, Lit196, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit195, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda76() throws Throwable {
+   static Object horizontalArrangement8ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit199, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit199, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit199, Lit12, Lit200, Lit5);
@@ -2186,7 +2187,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit199, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object horizontalArrangement8Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit199, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit199, Lit41, Lit42, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit199, Lit12, Lit200, Lit5);
@@ -2194,14 +2195,14 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit199, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda78() throws Throwable {
+   static Object freetetherReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit203, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit203, Lit79, "FreeTether512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit203, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit203, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda79() throws Throwable {
+   static Object freetetherInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit203, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit203, Lit79, "FreeTether512x512.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit203, Lit49, Lit42, Lit5);
@@ -2215,24 +2216,24 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda80() throws Throwable {
+   static Object label16ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit207, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit207, Lit34, Lit208, Lit5);
    }
 
-   static Object lambda81() throws Throwable {
+   static Object label16Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit207, Lit32, Lit33, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit207, Lit34, Lit208, Lit5);
    }
 
-   static Object lambda82() throws Throwable {
+   static Object freeusdcReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit211, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit211, Lit79, "FREEUSDC.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit211, Lit49, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit211, Lit34, Lit75, Lit5);
    }
 
-   static Object lambda83() throws Throwable {
+   static Object freeusdcInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit211, Lit32, Lit33, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit211, Lit79, "FREEUSDC.png", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit211, Lit49, Lit42, Lit5);
@@ -2246,27 +2247,27 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit81, Lit84, LList.Empty, LList.Empty);
    }
 
-   static Object lambda84() throws Throwable {
+   static Object label13ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit215, Lit32, Lit216, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit215, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda85() throws Throwable {
+   static Object label13Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit215, Lit32, Lit216, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit215, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda86() throws Throwable {
+   static Object horizontalArrangement6ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit219, Lit12, Lit220, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda87() throws Throwable {
+   static Object horizontalArrangement6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit219, Lit12, Lit220, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit33, Lit5);
    }
 
-   static Object lambda88() throws Throwable {
+   static Object homeBouton2ReplInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit223, Lit12, Lit224, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit223, Lit48, Boolean.TRUE, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit223, Lit49, Lit50, Lit5);
@@ -2274,7 +2275,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit223, Lit52, Lit225, Lit5);
    }
 
-   static Object lambda89() throws Throwable {
+   static Object homeBouton2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit223, Lit12, Lit224, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit223, Lit48, Boolean.TRUE, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit223, Lit49, Lit50, Lit5);
@@ -2567,10 +2568,11 @@ public class Screen3 extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // Queued after run() has finished, so after the reverse below it is evaluated last.
             // run() adds no other globals, so here it is the only entry.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(Lit2, nullValueThunk);
             Pair thunkPair;
             // Forced in the order they were added, before any component object exists. The only
-            // thunk run() queues is the promise around lambda$Fn2, and only in the non-REPL path.
+            // thunk run() queues is the promise around screenPropertiesThunk, and only in the
+            // non-REPL path.
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                   rest = thunkPair.getCdr()) {
                try {
@@ -2696,7 +2698,7 @@ public class Screen3 extends Form implements Runnable {
    }
 
    // Joins the names of the given symbols into a single symbol.
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       // For symbols a and b the result is the symbol ab. A non-symbol argument throws WrongType
       // naming symbol->string. The names are collected in reverse and then flipped with
       // reverseInPlace, so their order is kept.

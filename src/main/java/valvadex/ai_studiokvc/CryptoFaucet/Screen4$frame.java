@@ -68,94 +68,94 @@ public class Screen4$frame implements ModuleMethod.Frame {
       case 17:
         return $main.lookupHandler(args[0], args[1]);
       case 18:
-        return Screen4.lambda2();
+        return Screen4.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return Screen4.lambda3();
+        return Screen4.screenProperties();
       case 21:
-        return Screen4.lambda4();
+        return Screen4.verticalScrollArrangement1ReplInit();
       case 22:
-        return Screen4.lambda5();
+        return Screen4.verticalScrollArrangement1Init();
       case 23:
-        return Screen4.lambda6();
+        return Screen4.horizontalArrangement5ReplInit();
       case 24:
-        return Screen4.lambda7();
+        return Screen4.horizontalArrangement5Init();
       case 25:
-        return Screen4.lambda8();
+        return Screen4.homeBouton1ReplInit();
       case 26:
-        return Screen4.lambda9();
+        return Screen4.homeBouton1Init();
       case 27:
         return $main.HomeBouton1$Click();
       case 28:
-        return Screen4.lambda10();
+        return Screen4.label12ReplInit();
       case 29:
-        return Screen4.lambda11();
+        return Screen4.label12Init();
       case 30:
-        return Screen4.lambda12();
+        return Screen4.image1ReplInit();
       case 31:
-        return Screen4.lambda13();
+        return Screen4.image1Init();
       case 32:
-        return Screen4.lambda14();
+        return Screen4.label3ReplInit();
       case 33:
-        return Screen4.lambda15();
+        return Screen4.label3Init();
       case 34:
-        return Screen4.lambda16();
+        return Screen4.horizontalArrangement1ReplInit();
       case 35:
-        return Screen4.lambda17();
+        return Screen4.horizontalArrangement1Init();
       case 36:
-        return Screen4.lambda18();
+        return Screen4.adBTCReplInit();
       case 37:
-        return Screen4.lambda19();
+        return Screen4.adBTCInit();
       case 38:
         return $main.adBTC$Click();
       case 39:
-        return Screen4.lambda20();
+        return Screen4.label4ReplInit();
       case 40:
-        return Screen4.lambda21();
+        return Screen4.label4Init();
       case 41:
-        return Screen4.lambda22();
+        return Screen4.adLTCReplInit();
       case 42:
-        return Screen4.lambda23();
+        return Screen4.adLTCInit();
       case 43:
         return $main.AdLTC$Click();
       case 44:
-        return Screen4.lambda24();
+        return Screen4.label5ReplInit();
       case 45:
-        return Screen4.lambda25();
+        return Screen4.label5Init();
       case 46:
-        return Screen4.lambda26();
+        return Screen4.horizontalArrangement2ReplInit();
       case 47:
-        return Screen4.lambda27();
+        return Screen4.horizontalArrangement2Init();
       case 48:
-        return Screen4.lambda28();
+        return Screen4.clixcoinReplInit();
       case 49:
-        return Screen4.lambda29();
+        return Screen4.clixcoinInit();
       case 50:
         return $main.clixcoin$Click();
       case 51:
-        return Screen4.lambda30();
+        return Screen4.label6ReplInit();
       case 52:
-        return Screen4.lambda31();
+        return Screen4.label6Init();
       case 53:
-        return Screen4.lambda32();
+        return Screen4.btcclicksReplInit();
       case 54:
-        return Screen4.lambda33();
+        return Screen4.btcclicksInit();
       case 55:
         return $main.BTCclicks$Click();
       case 56:
-        return Screen4.lambda34();
+        return Screen4.label11ReplInit();
       case 57:
-        return Screen4.lambda35();
+        return Screen4.label11Init();
       case 58:
-        return Screen4.lambda36();
+        return Screen4.horizontalArrangement6ReplInit();
       case 59:
-        return Screen4.lambda37();
+        return Screen4.horizontalArrangement6Init();
       case 60:
-        return Screen4.lambda38();
+        return Screen4.homeBouton2ReplInit();
       case 61:
-        return Screen4.lambda39();
+        return Screen4.homeBouton2Init();
       case 62:
         return $main.HomeBouton2$Click();
       default:

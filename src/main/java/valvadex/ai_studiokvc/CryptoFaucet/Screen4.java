@@ -416,44 +416,44 @@ public class Screen4 extends Form implements Runnable {
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod screenPropertiesThunk;
+  static ModuleMethod verticalScrollArrangement1ReplInitThunk;
+  static ModuleMethod verticalScrollArrangement1InitThunk;
+  static ModuleMethod horizontalArrangement5ReplInitThunk;
+  static ModuleMethod horizontalArrangement5InitThunk;
+  static ModuleMethod homeBouton1ReplInitThunk;
+  static ModuleMethod homeBouton1InitThunk;
+  static ModuleMethod label12ReplInitThunk;
+  static ModuleMethod label12InitThunk;
+  static ModuleMethod image1ReplInitThunk;
+  static ModuleMethod image1InitThunk;
+  static ModuleMethod label3ReplInitThunk;
+  static ModuleMethod label3InitThunk;
+  static ModuleMethod horizontalArrangement1ReplInitThunk;
+  static ModuleMethod horizontalArrangement1InitThunk;
+  static ModuleMethod adBTCReplInitThunk;
+  static ModuleMethod adBTCInitThunk;
+  static ModuleMethod label4ReplInitThunk;
+  static ModuleMethod label4InitThunk;
+  static ModuleMethod adLTCReplInitThunk;
+  static ModuleMethod adLTCInitThunk;
+  static ModuleMethod label5ReplInitThunk;
+  static ModuleMethod label5InitThunk;
+  static ModuleMethod horizontalArrangement2ReplInitThunk;
+  static ModuleMethod horizontalArrangement2InitThunk;
+  static ModuleMethod clixcoinReplInitThunk;
+  static ModuleMethod clixcoinInitThunk;
+  static ModuleMethod label6ReplInitThunk;
+  static ModuleMethod label6InitThunk;
+  static ModuleMethod btcclicksReplInitThunk;
+  static ModuleMethod btcclicksInitThunk;
+  static ModuleMethod label11ReplInitThunk;
+  static ModuleMethod label11InitThunk;
+  static ModuleMethod horizontalArrangement6ReplInitThunk;
+  static ModuleMethod horizontalArrangement6InitThunk;
+  static ModuleMethod homeBouton2ReplInitThunk;
+  static ModuleMethod homeBouton2InitThunk;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -525,17 +525,17 @@ public class Screen4 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(this.Lit0, this.Lit28, Boolean.FALSE, this.Lit7), $result);
     } else {
       // Off the REPL path, the same form properties are wrapped in a Promise, which $define forces
-      // before any component is created. lambda3 repeats the settings above, so change both
-      // together.
-      addToFormDoAfterCreation(new Promise(this.lambda$Fn2));
+      // before any component is created. screenProperties repeats the settings above, so change
+      // both together.
+      addToFormDoAfterCreation(new Promise(this.screenPropertiesThunk));
     }
     // Each component field is nulled before its registration. $define later stores the created
     // object into the field with the same name.
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit0, this.Lit29, this.Lit30, this.lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit0, this.Lit29, this.Lit30, this.verticalScrollArrangement1ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit0, this.Lit35, this.Lit30, this.lambda$Fn4);
+      addToComponents(this.Lit0, this.Lit35, this.Lit30, this.verticalScrollArrangement1InitThunk);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -545,15 +545,15 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Arrangement_horizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit39, this.Lit40, this.lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit39, this.Lit40, this.horizontalArrangement5ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit30, this.Lit44, this.Lit40, this.lambda$Fn6);
+      addToComponents(this.Lit30, this.Lit44, this.Lit40, this.horizontalArrangement5InitThunk);
     }
     this.HomeBouton1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit40, this.Lit45, this.Lit46, this.lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit40, this.Lit45, this.Lit46, this.homeBouton1ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit40, this.Lit54, this.Lit46, this.lambda$Fn8);
+      addToComponents(this.Lit40, this.Lit54, this.Lit46, this.homeBouton1InitThunk);
     }
     // The handler is bound as HomeBouton1$Click, the name lookupHandler builds from the component
     // and event names. On the queued path, the pair (HomeBouton1 . Click) is registered by
@@ -566,33 +566,33 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit58, this.Lit59, this.lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit58, this.Lit59, this.label12ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit30, this.Lit61, this.Lit59, this.lambda$Fn10);
+      addToComponents(this.Lit30, this.Lit61, this.Lit59, this.label12InitThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit62, this.Lit63, this.lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit62, this.Lit63, this.image1ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit30, this.Lit67, this.Lit63, this.lambda$Fn12);
+      addToComponents(this.Lit30, this.Lit67, this.Lit63, this.image1InitThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit68, this.Lit69, this.lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit68, this.Lit69, this.label3ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit30, this.Lit71, this.Lit69, this.lambda$Fn14);
+      addToComponents(this.Lit30, this.Lit71, this.Lit69, this.label3InitThunk);
     }
     this.Arrangement_horizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit72, this.Lit73, this.lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit72, this.Lit73, this.horizontalArrangement1ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit30, this.Lit76, this.Lit73, this.lambda$Fn16);
+      addToComponents(this.Lit30, this.Lit76, this.Lit73, this.horizontalArrangement1InitThunk);
     }
     this.adBTC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit73, this.Lit77, this.Lit78, this.lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit73, this.Lit77, this.Lit78, this.adBTCReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit73, this.Lit80, this.Lit78, this.lambda$Fn18);
+      addToComponents(this.Lit73, this.Lit80, this.Lit78, this.adBTCInitThunk);
     }
     // Same binding and registration as HomeBouton1, for adBTC's Click.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.Lit85, this.adBTC$Click); else addToFormEnvironment(this.Lit85, this.adBTC$Click);
@@ -603,15 +603,15 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit73, this.Lit86, this.Lit87, this.lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit73, this.Lit86, this.Lit87, this.label4ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit73, this.Lit89, this.Lit87, this.lambda$Fn20);
+      addToComponents(this.Lit73, this.Lit89, this.Lit87, this.label4InitThunk);
     }
     this.AdLTC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit73, this.Lit90, this.Lit91, this.lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit73, this.Lit90, this.Lit91, this.adLTCReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit73, this.Lit92, this.Lit91, this.lambda$Fn22);
+      addToComponents(this.Lit73, this.Lit92, this.Lit91, this.adLTCInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.Lit93, this.AdLTC$Click); else addToFormEnvironment(this.Lit93, this.AdLTC$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -621,21 +621,21 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit94, this.Lit95, this.lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit94, this.Lit95, this.label5ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit30, this.Lit97, this.Lit95, this.lambda$Fn24);
+      addToComponents(this.Lit30, this.Lit97, this.Lit95, this.label5InitThunk);
     }
     this.Arrangement_horizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit98, this.Lit99, this.lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit98, this.Lit99, this.horizontalArrangement2ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit30, this.Lit101, this.Lit99, this.lambda$Fn26);
+      addToComponents(this.Lit30, this.Lit101, this.Lit99, this.horizontalArrangement2InitThunk);
     }
     this.clixcoin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit99, this.Lit102, this.Lit103, this.lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit99, this.Lit102, this.Lit103, this.clixcoinReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit99, this.Lit104, this.Lit103, this.lambda$Fn28);
+      addToComponents(this.Lit99, this.Lit104, this.Lit103, this.clixcoinInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.Lit105, this.clixcoin$Click); else addToFormEnvironment(this.Lit105, this.clixcoin$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -645,15 +645,15 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit99, this.Lit106, this.Lit107, this.lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit99, this.Lit106, this.Lit107, this.label6ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit99, this.Lit109, this.Lit107, this.lambda$Fn30);
+      addToComponents(this.Lit99, this.Lit109, this.Lit107, this.label6InitThunk);
     }
     this.BTCclicks = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit99, this.Lit110, this.Lit111, this.lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit99, this.Lit110, this.Lit111, this.btcclicksReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit99, this.Lit112, this.Lit111, this.lambda$Fn32);
+      addToComponents(this.Lit99, this.Lit112, this.Lit111, this.btcclicksInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.Lit113, this.BTCclicks$Click); else addToFormEnvironment(this.Lit113, this.BTCclicks$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -663,21 +663,21 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit114, this.Lit115, this.lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit114, this.Lit115, this.label11ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit30, this.Lit117, this.Lit115, this.lambda$Fn34);
+      addToComponents(this.Lit30, this.Lit117, this.Lit115, this.label11InitThunk);
     }
     this.Arrangement_horizontal6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit118, this.Lit119, this.lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit30, this.Lit118, this.Lit119, this.horizontalArrangement6ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit30, this.Lit121, this.Lit119, this.lambda$Fn36);
+      addToComponents(this.Lit30, this.Lit121, this.Lit119, this.horizontalArrangement6InitThunk);
     }
     this.HomeBouton2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(this.Lit119, this.Lit122, this.Lit123, this.lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.Lit119, this.Lit122, this.Lit123, this.homeBouton2ReplInitThunk), $result);
     } else {
-      addToComponents(this.Lit119, this.Lit126, this.Lit123, this.lambda$Fn38);
+      addToComponents(this.Lit119, this.Lit126, this.Lit123, this.homeBouton2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.Lit128, this.HomeBouton2$Click); else addToFormEnvironment(this.Lit128, this.HomeBouton2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -707,7 +707,7 @@ public class Screen4 extends Form implements Runnable {
    * Form properties for the queued path, matching the immediate settings in run(). The last
    * argument of each call, "number", "boolean" or "text", selects how the value is coerced.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit0, Screen4.Lit3, Screen4.Lit4, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit0, Screen4.Lit6, Boolean.TRUE, Screen4.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit0, Screen4.Lit8, Screen4.Lit9, Screen4.Lit5);
@@ -729,30 +729,31 @@ public class Screen4 extends Form implements Runnable {
   }
   
   /**
-   * Pairs such as lambda4 and lambda5 carry identical settings for one component, since two
-   * registrations each reference one. Keep both copies of every pair in step.
+   * Pairs such as verticalScrollArrangement1ReplInit and verticalScrollArrangement1Init carry
+   * identical settings for one component, since two registrations each reference one. Keep both
+   * copies of every pair in step.
    */
-  static Object lambda4() throws Throwable {
+  static Object verticalScrollArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit30, Screen4.Lit8, Screen4.Lit9, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit30, Screen4.Lit12, Screen4.Lit31, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit30, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit30, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object verticalScrollArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit30, Screen4.Lit8, Screen4.Lit9, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit30, Screen4.Lit12, Screen4.Lit31, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit30, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit30, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit40, Screen4.Lit41, Screen4.Lit42, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit40, Screen4.Lit12, Screen4.Lit43, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit40, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit40, Screen4.Lit41, Screen4.Lit42, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit40, Screen4.Lit12, Screen4.Lit43, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit40, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
@@ -761,7 +762,7 @@ public class Screen4 extends Form implements Runnable {
   /**
    * HomeBouton1's settings. The pair for HomeBouton2 repeats them with its own color literals.
    */
-  static Object lambda8() throws Throwable {
+  static Object homeBouton1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit46, Screen4.Lit12, Screen4.Lit47, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit46, Screen4.Lit48, Boolean.TRUE, Screen4.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit46, Screen4.Lit49, Screen4.Lit50, Screen4.Lit5);
@@ -769,7 +770,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit46, Screen4.Lit52, Screen4.Lit53, Screen4.Lit5);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object homeBouton1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit46, Screen4.Lit12, Screen4.Lit47, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit46, Screen4.Lit48, Boolean.TRUE, Screen4.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit46, Screen4.Lit49, Screen4.Lit50, Screen4.Lit5);
@@ -786,39 +787,39 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), this.Lit55, "open another screen");
   }
   
-  static Object lambda10() throws Throwable {
+  static Object label12ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit59, Screen4.Lit32, Screen4.Lit60, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit59, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object label12Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit59, Screen4.Lit32, Screen4.Lit60, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit59, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object image1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit63, Screen4.Lit32, Screen4.Lit64, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit63, Screen4.Lit65, "BTCPayToClickLogo.png", Screen4.Lit11);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit63, Screen4.Lit34, Screen4.Lit66, Screen4.Lit5);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit63, Screen4.Lit32, Screen4.Lit64, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit63, Screen4.Lit65, "BTCPayToClickLogo.png", Screen4.Lit11);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit63, Screen4.Lit34, Screen4.Lit66, Screen4.Lit5);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit69, Screen4.Lit32, Screen4.Lit70, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit69, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit69, Screen4.Lit32, Screen4.Lit70, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit69, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit73, Screen4.Lit8, Screen4.Lit9, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit73, Screen4.Lit41, Screen4.Lit42, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit73, Screen4.Lit12, Screen4.Lit74, Screen4.Lit5);
@@ -826,7 +827,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit73, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit73, Screen4.Lit8, Screen4.Lit9, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit73, Screen4.Lit41, Screen4.Lit42, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit73, Screen4.Lit12, Screen4.Lit74, Screen4.Lit5);
@@ -834,14 +835,14 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit73, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object adBTCReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit78, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit78, Screen4.Lit79, "AdBTC512x512.png", Screen4.Lit11);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit78, Screen4.Lit49, Screen4.Lit42, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit78, Screen4.Lit34, Screen4.Lit75, Screen4.Lit5);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object adBTCInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit78, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit78, Screen4.Lit79, "AdBTC512x512.png", Screen4.Lit11);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit78, Screen4.Lit49, Screen4.Lit42, Screen4.Lit5);
@@ -860,24 +861,24 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(this.Lit81, this.Lit84, LList.Empty, LList.Empty);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit87, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit87, Screen4.Lit34, Screen4.Lit88, Screen4.Lit5);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit87, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit87, Screen4.Lit34, Screen4.Lit88, Screen4.Lit5);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object adLTCReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit91, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit91, Screen4.Lit79, "AdLTC512x512.png", Screen4.Lit11);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit91, Screen4.Lit49, Screen4.Lit42, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit91, Screen4.Lit34, Screen4.Lit75, Screen4.Lit5);
   }
   
-  static Object lambda23() throws Throwable {
+  static Object adLTCInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit91, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit91, Screen4.Lit79, "AdLTC512x512.png", Screen4.Lit11);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit91, Screen4.Lit49, Screen4.Lit42, Screen4.Lit5);
@@ -894,17 +895,17 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(this.Lit81, this.Lit84, LList.Empty, LList.Empty);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit95, Screen4.Lit32, Screen4.Lit96, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit95, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object label5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit95, Screen4.Lit32, Screen4.Lit96, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit95, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit99, Screen4.Lit8, Screen4.Lit9, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit99, Screen4.Lit41, Screen4.Lit42, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit99, Screen4.Lit12, Screen4.Lit100, Screen4.Lit5);
@@ -912,7 +913,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit99, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit99, Screen4.Lit8, Screen4.Lit9, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit99, Screen4.Lit41, Screen4.Lit42, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit99, Screen4.Lit12, Screen4.Lit100, Screen4.Lit5);
@@ -920,14 +921,14 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit99, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object clixcoinReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit103, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit103, Screen4.Lit79, "CLIXCOIN512x512.PNG", Screen4.Lit11);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit103, Screen4.Lit49, Screen4.Lit42, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit103, Screen4.Lit34, Screen4.Lit75, Screen4.Lit5);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object clixcoinInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit103, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit103, Screen4.Lit79, "CLIXCOIN512x512.PNG", Screen4.Lit11);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit103, Screen4.Lit49, Screen4.Lit42, Screen4.Lit5);
@@ -944,24 +945,24 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(this.Lit81, this.Lit84, LList.Empty, LList.Empty);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object label6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit107, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit107, Screen4.Lit34, Screen4.Lit108, Screen4.Lit5);
   }
   
-  static Object lambda31() throws Throwable {
+  static Object label6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit107, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit107, Screen4.Lit34, Screen4.Lit108, Screen4.Lit5);
   }
   
-  static Object lambda32() throws Throwable {
+  static Object btcclicksReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit111, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit111, Screen4.Lit79, "btcclicks512x512.PNG", Screen4.Lit11);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit111, Screen4.Lit49, Screen4.Lit42, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit111, Screen4.Lit34, Screen4.Lit75, Screen4.Lit5);
   }
   
-  static Object lambda33() throws Throwable {
+  static Object btcclicksInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit111, Screen4.Lit32, Screen4.Lit33, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit111, Screen4.Lit79, "btcclicks512x512.PNG", Screen4.Lit11);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit111, Screen4.Lit49, Screen4.Lit42, Screen4.Lit5);
@@ -978,27 +979,27 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(this.Lit81, this.Lit84, LList.Empty, LList.Empty);
   }
   
-  static Object lambda34() throws Throwable {
+  static Object label11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit115, Screen4.Lit32, Screen4.Lit116, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit115, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda35() throws Throwable {
+  static Object label11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit115, Screen4.Lit32, Screen4.Lit116, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit115, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda36() throws Throwable {
+  static Object horizontalArrangement6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit119, Screen4.Lit12, Screen4.Lit120, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit119, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda37() throws Throwable {
+  static Object horizontalArrangement6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit119, Screen4.Lit12, Screen4.Lit120, Screen4.Lit5);
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit119, Screen4.Lit34, Screen4.Lit33, Screen4.Lit5);
   }
   
-  static Object lambda38() throws Throwable {
+  static Object homeBouton2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit123, Screen4.Lit12, Screen4.Lit124, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit123, Screen4.Lit48, Boolean.TRUE, Screen4.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit123, Screen4.Lit49, Screen4.Lit50, Screen4.Lit5);
@@ -1006,7 +1007,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen4.Lit123, Screen4.Lit52, Screen4.Lit125, Screen4.Lit5);
   }
   
-  static Object lambda39() throws Throwable {
+  static Object homeBouton2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4.Lit123, Screen4.Lit12, Screen4.Lit124, Screen4.Lit5);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit123, Screen4.Lit48, Boolean.TRUE, Screen4.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen4.Lit123, Screen4.Lit49, Screen4.Lit50, Screen4.Lit5);
@@ -1262,7 +1263,7 @@ public class Screen4 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is queued after run() has filled the global list. After the reverse below, it
         // is created after any globals run() queued; in this screen it is the only one.
-        addToGlobalVars(this.Lit2, this.lambda$Fn1);
+        addToGlobalVars(this.Lit2, this.nullValueThunk);
         // The form-level property thunks are forced before any component exists, so the screen's
         // own properties are in place first. The reverse restores the order they were queued in.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr())
@@ -1341,49 +1342,49 @@ public class Screen4 extends Form implements Runnable {
     Screen4$frame frame = new Screen4$frame();
     // The frame gets its back-reference to this form before any method is built on it.
     frame.$main = this;
-    this.lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    this.lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    this.lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    this.lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    this.lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    this.lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    this.lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    this.screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    this.verticalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+    this.verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 22, null, 0);
+    this.horizontalArrangement5ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    this.horizontalArrangement5InitThunk = new ModuleMethod(frame, 24, null, 0);
+    this.homeBouton1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    this.homeBouton1InitThunk = new ModuleMethod(frame, 26, null, 0);
     // Click methods are named by their event symbol, while the property lambdas have no name.
     this.HomeBouton1$Click = new ModuleMethod(frame, 27, this.Lit56, 0);
-    this.lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    this.lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    this.lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    this.lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    this.lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    this.lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    this.lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    this.lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    this.lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    this.lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    this.label12ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+    this.label12InitThunk = new ModuleMethod(frame, 29, null, 0);
+    this.image1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+    this.image1InitThunk = new ModuleMethod(frame, 31, null, 0);
+    this.label3ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+    this.label3InitThunk = new ModuleMethod(frame, 33, null, 0);
+    this.horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+    this.horizontalArrangement1InitThunk = new ModuleMethod(frame, 35, null, 0);
+    this.adBTCReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+    this.adBTCInitThunk = new ModuleMethod(frame, 37, null, 0);
     this.adBTC$Click = new ModuleMethod(frame, 38, this.Lit85, 0);
-    this.lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    this.lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    this.lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    this.lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    this.label4ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+    this.label4InitThunk = new ModuleMethod(frame, 40, null, 0);
+    this.adLTCReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+    this.adLTCInitThunk = new ModuleMethod(frame, 42, null, 0);
     this.AdLTC$Click = new ModuleMethod(frame, 43, this.Lit93, 0);
-    this.lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    this.lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    this.lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    this.lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    this.lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    this.lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    this.label5ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+    this.label5InitThunk = new ModuleMethod(frame, 45, null, 0);
+    this.horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+    this.horizontalArrangement2InitThunk = new ModuleMethod(frame, 47, null, 0);
+    this.clixcoinReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+    this.clixcoinInitThunk = new ModuleMethod(frame, 49, null, 0);
     this.clixcoin$Click = new ModuleMethod(frame, 50, this.Lit105, 0);
-    this.lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    this.lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-    this.lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    this.lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    this.label6ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+    this.label6InitThunk = new ModuleMethod(frame, 52, null, 0);
+    this.btcclicksReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+    this.btcclicksInitThunk = new ModuleMethod(frame, 54, null, 0);
     this.BTCclicks$Click = new ModuleMethod(frame, 55, this.Lit113, 0);
-    this.lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    this.lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    this.lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    this.lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    this.lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-    this.lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+    this.label11ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+    this.label11InitThunk = new ModuleMethod(frame, 57, null, 0);
+    this.horizontalArrangement6ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+    this.horizontalArrangement6InitThunk = new ModuleMethod(frame, 59, null, 0);
+    this.homeBouton2ReplInitThunk = new ModuleMethod(frame, 60, null, 0);
+    this.homeBouton2InitThunk = new ModuleMethod(frame, 61, null, 0);
     this.HomeBouton2$Click = new ModuleMethod(frame, 62, this.Lit128, 0);
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, this.Lit134, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
@@ -1401,9 +1402,9 @@ public class Screen4 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, this.Lit145, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, this.Lit146, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, this.Lit147, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime2932278391392761699.scm:622");
-    this.lambda$Fn1 = moduleMethod1;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2932278391392761699.scm:622");
+    this.nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
   }
   
@@ -1411,7 +1412,7 @@ public class Screen4 extends Form implements Runnable {
    * Joins the names of the symbols given; for example, a, b and c give the symbol abc. A
    * non-symbol argument raises WrongType against symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
@@ -1437,7 +1438,7 @@ public class Screen4 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
