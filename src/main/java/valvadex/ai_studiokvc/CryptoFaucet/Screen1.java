@@ -170,7 +170,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT_NAME;
-  static final IntNum WHITE_VALUE;
+  static final IntNum COLOR_NONE_VALUE;
   static final SimpleSymbol HEIGHT_PROP;
   static final IntNum FILL_PARENT_VALUE;
   static final SimpleSymbol WIDTH_PROP;
@@ -487,7 +487,7 @@ public class Screen1 extends Form implements Runnable {
       WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       FILL_PARENT_VALUE = IntNum.make(-2);
       HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      WHITE_VALUE = IntNum.make(16777215);
+      COLOR_NONE_VALUE = IntNum.make(16777215);
       VERTICAL_SCROLL_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       VERTICAL_SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       VERSION_NAME_PROP = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -830,7 +830,7 @@ public class Screen1 extends Form implements Runnable {
   static Object configureVerticalScrollArrangementRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, WHITE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, COLOR_NONE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
   static Object configureVerticalScrollArrangement() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, WHITE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, BACKGROUND_COLOR_PROP, COLOR_NONE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH_PROP, FILL_PARENT_VALUE, NUMBER_TYPE);
   }

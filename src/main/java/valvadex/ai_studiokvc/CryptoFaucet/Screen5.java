@@ -182,7 +182,7 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum BLACK_ARGB;
     static final SimpleSymbol HOME_BOUTON2;
     static final FString HA_CLASS;
-    static final IntNum WHITE_RGB;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol ARRANGEMENT_HORIZONTAL6;
     static final IntNum NUM_NEG1003;
     static final SimpleSymbol LABEL11;
@@ -457,8 +457,9 @@ public class Screen5 extends Form implements Runnable {
             HOME_BOUTON2 = (SimpleSymbol) new SimpleSymbol("HomeBouton2").readResolve();
             HA_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 16777215 is 0x00FFFFFF. It has the same low three bytes as WHITE_ARGB, but the top
-            // byte is zero. One word suffices because the value is already positive as an int.
-            WHITE_RGB = IntNum.make(16777215);
+            // byte is zero, so it draws nothing: no colour. One word suffices because the value is
+            // already positive as an int.
+            COLOR_NONE = IntNum.make(16777215);
             ARRANGEMENT_HORIZONTAL6 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal6").readResolve();
             NUM_NEG1003 = IntNum.make(-1003);
             LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
@@ -1125,28 +1126,28 @@ public class Screen5 extends Form implements Runnable {
      */
     static Object vsaInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-        // WHITE_RGB, not WHITE_ARGB: the top byte is zero here.
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        // COLOR_NONE, not WHITE_ARGB: the top byte is zero here, so the background shows through.
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, NUM_NEG2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
 
     static Object vsaInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, NUM_NEG2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
 
     static Object arr5InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL5, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL5, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL5, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
 
     static Object arr5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL5, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL5, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL5, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
 
@@ -1213,7 +1214,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1221,7 +1222,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL1, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1300,7 +1301,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1308,7 +1309,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL2, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1378,7 +1379,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr7InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1386,7 +1387,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL7, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1458,7 +1459,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr8InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1466,7 +1467,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL8, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1536,7 +1537,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr9InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1544,7 +1545,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL9, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1618,7 +1619,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1626,7 +1627,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL3, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1696,7 +1697,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1704,7 +1705,7 @@ public class Screen5 extends Form implements Runnable {
     static Object arr4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, HEIGHT, NUM_150, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL4, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
@@ -1772,12 +1773,12 @@ public class Screen5 extends Form implements Runnable {
     }
 
     static Object arr6InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL6, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL6, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL6, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
 
     static Object arr6Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL6, BACKGROUND_COLOR, WHITE_RGB, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL6, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARRANGEMENT_HORIZONTAL6, WIDTH, NUM_NEG2, TYPE_NUMBER);
     }
 
