@@ -17,9 +17,8 @@ public class Screen2$frame implements ModuleMethod.Frame {
   public Screen2 $main;
 
   @Override
-  public Object apply(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable {
-    Object[] args = paramArrayOfObject;
-    switch (paramModuleMethod.selector) {
+  public Object apply(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
       case 1:
         return $main.getSimpleName(args[0]);
       case 2:
@@ -207,7 +206,7 @@ public class Screen2$frame implements ModuleMethod.Frame {
       case 86:
         return $main.HomeBouton2$Click();
       default:
-        throw new IllegalArgumentException("Screen2 has no procedure " + paramModuleMethod.selector);
+        throw new IllegalArgumentException("Screen2 has no procedure " + method.selector);
     }
   }
 }
