@@ -523,10 +523,10 @@ public class Screen1 extends Form implements Runnable {
       NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_NAME = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SCREEN1_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-    } catch (Throwable localThrowable) {
+    } catch (Throwable t) {
       // A failure while interning symbols is rethrown unchecked, so the class fails to initialise
       // rather than carrying null constants.
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
 
@@ -536,16 +536,16 @@ public class Screen1 extends Form implements Runnable {
    * FALSE, they are queued on this form's lists for $define. Parents are declared before their
    * children because $define looks each container up by name when it creates a child.
    */
-  public final void run(CallContext paramCallContext) throws Throwable
+  public final void run(CallContext ctx) throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer result = ctx.consumer;
     // The runtime module must have run before this method touches runtime helpers or its flags.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
     try {
       runtimeRunnable = (Runnable) runtimeModule;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, runtimeModule);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runtimeRunnable.run();
     // Resetting every list to empty makes a repeated run start from a clean queue instead of
@@ -566,8 +566,8 @@ public class Screen1 extends Form implements Runnable {
     runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
       runtimeRunnable = (Runnable) runtimeModule;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, runtimeModule);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runtimeRunnable.run();
     // Any value other than Boolean.FALSE selects the Repl path, where each screen property is
@@ -595,7 +595,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROP, VERSION_CODE_VALUE, NUMBER_TYPE);
       // Only the last property result is written to the consumer; when called through run() the
       // consumer discards it.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROP, "1.5", TEXT_TYPE), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROP, "1.5", TEXT_TYPE), result);
     }
     else
     {
@@ -609,7 +609,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The scroll arrangement's container is the screen itself, which $define binds under
       // SCREEN1_NAME before creating components.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalScrollArrangementReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalScrollArrangementReplThunk), result);
     } else {
       addToComponents(SCREEN1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE_ADD, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalScrollArrangementThunk);
     }
@@ -617,25 +617,25 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1, Image1, Label3 and Arrangement_horizontal1 go into the scroll arrangement; their
       // declaration order becomes their creation order, which sets their on-screen order.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_LABEL1, LABEL1_NAME, label1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_LABEL1, LABEL1_NAME, label1ReplThunk), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_ADD_LABEL1, LABEL1_NAME, label1Thunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE, IMAGE1_NAME, image1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE, IMAGE1_NAME, image1ReplThunk), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGE_TYPE_ADD, IMAGE1_NAME, image1Thunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_LABEL3, LABEL3_NAME, label3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_LABEL3, LABEL3_NAME, label3ReplThunk), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_ADD_LABEL3, LABEL3_NAME, label3Thunk);
     }
     this.Arrangement_horizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_TYPE_1, ARRANGEMENT_HORIZONTAL1_NAME, arrangementHorizontal1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_TYPE_1, ARRANGEMENT_HORIZONTAL1_NAME, arrangementHorizontal1ReplThunk), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ADD_1, ARRANGEMENT_HORIZONTAL1_NAME, arrangementHorizontal1Thunk);
     }
@@ -643,7 +643,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Coinpotbutton's container is Arrangement_horizontal1, declared just above, so the row
       // exists when $define creates the button.
-      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL1_NAME, BUTTON_TYPE_COINPOT, COINPOTBUTTON_NAME, coinpotbuttonReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL1_NAME, BUTTON_TYPE_COINPOT, COINPOTBUTTON_NAME, coinpotbuttonReplThunk), result);
     } else {
       addToComponents(ARRANGEMENT_HORIZONTAL1_NAME, BUTTON_TYPE_ADD_COINPOT, COINPOTBUTTON_NAME, coinpotbuttonThunk);
     }
@@ -663,13 +663,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL1_NAME, LABEL_TYPE_LABEL4, LABEL4_NAME, label4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL1_NAME, LABEL_TYPE_LABEL4, LABEL4_NAME, label4ReplThunk), result);
     } else {
       addToComponents(ARRANGEMENT_HORIZONTAL1_NAME, LABEL_TYPE_ADD_LABEL4, LABEL4_NAME, label4Thunk);
     }
     this.Hfaucetbutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL1_NAME, BUTTON_TYPE_HFAUCET, HFAUCETBUTTON_NAME, hfaucetbuttonReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL1_NAME, BUTTON_TYPE_HFAUCET, HFAUCETBUTTON_NAME, hfaucetbuttonReplThunk), result);
     } else {
       addToComponents(ARRANGEMENT_HORIZONTAL1_NAME, BUTTON_TYPE_ADD_HFAUCET, HFAUCETBUTTON_NAME, hfaucetbuttonThunk);
     }
@@ -685,19 +685,19 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_LABEL5, LABEL5_NAME, label5ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_LABEL5, LABEL5_NAME, label5ReplThunk), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_ADD_LABEL5, LABEL5_NAME, label5Thunk);
     }
     this.Arrangement_horizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_TYPE_2, ARRANGEMENT_HORIZONTAL2_NAME, arrangementHorizontal2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_TYPE_2, ARRANGEMENT_HORIZONTAL2_NAME, arrangementHorizontal2ReplThunk), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ADD_2, ARRANGEMENT_HORIZONTAL2_NAME, arrangementHorizontal2Thunk);
     }
     this.BTCpaytoclickbutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL2_NAME, BUTTON_TYPE_BTC, BTCPAYTOCLICKBUTTON_NAME, btcpaytoclickbuttonReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL2_NAME, BUTTON_TYPE_BTC, BTCPAYTOCLICKBUTTON_NAME, btcpaytoclickbuttonReplThunk), result);
     } else {
       addToComponents(ARRANGEMENT_HORIZONTAL2_NAME, BUTTON_TYPE_ADD_BTC, BTCPAYTOCLICKBUTTON_NAME, btcpaytoclickbuttonThunk);
     }
@@ -713,13 +713,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL2_NAME, LABEL_TYPE_LABEL6, LABEL6_NAME, label6ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL2_NAME, LABEL_TYPE_LABEL6, LABEL6_NAME, label6ReplThunk), result);
     } else {
       addToComponents(ARRANGEMENT_HORIZONTAL2_NAME, LABEL_TYPE_ADD_LABEL6, LABEL6_NAME, label6Thunk);
     }
     this.Bonusbutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL2_NAME, BUTTON_TYPE_BONUS, BONUSBUTTON_NAME, bonusbuttonReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL2_NAME, BUTTON_TYPE_BONUS, BONUSBUTTON_NAME, bonusbuttonReplThunk), result);
     } else {
       addToComponents(ARRANGEMENT_HORIZONTAL2_NAME, BUTTON_TYPE_ADD_BONUS, BONUSBUTTON_NAME, bonusbuttonThunk);
     }
@@ -735,19 +735,19 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_LABEL8, LABEL8_NAME, label8ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_LABEL8, LABEL8_NAME, label8ReplThunk), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, LABEL_TYPE_ADD_LABEL8, LABEL8_NAME, label8Thunk);
     }
     this.Arrangement_horizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_TYPE_3, ARRANGEMENT_HORIZONTAL3_NAME, arrangementHorizontal3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_TYPE_3, ARRANGEMENT_HORIZONTAL3_NAME, arrangementHorizontal3ReplThunk), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ADD_3, ARRANGEMENT_HORIZONTAL3_NAME, arrangementHorizontal3Thunk);
     }
     this.KUCOIN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL3_NAME, BUTTON_TYPE_KUCOIN, KUCOIN_NAME, kucoinReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL3_NAME, BUTTON_TYPE_KUCOIN, KUCOIN_NAME, kucoinReplThunk), result);
     } else {
       addToComponents(ARRANGEMENT_HORIZONTAL3_NAME, BUTTON_TYPE_ADD_KUCOIN, KUCOIN_NAME, kucoinThunk);
     }
@@ -763,13 +763,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL3_NAME, LABEL_TYPE_LABEL7, LABEL7_NAME, label7ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL3_NAME, LABEL_TYPE_LABEL7, LABEL7_NAME, label7ReplThunk), result);
     } else {
       addToComponents(ARRANGEMENT_HORIZONTAL3_NAME, LABEL_TYPE_ADD_LABEL7, LABEL7_NAME, label7Thunk);
     }
     this.BINANCE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL3_NAME, BUTTON_TYPE_BINANCE, BINANCE_NAME, binanceReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_HORIZONTAL3_NAME, BUTTON_TYPE_BINANCE, BINANCE_NAME, binanceReplThunk), result);
     } else {
       addToComponents(ARRANGEMENT_HORIZONTAL3_NAME, BUTTON_TYPE_ADD_BINANCE, BINANCE_NAME, binanceThunk);
     }
@@ -787,7 +787,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in the thunk slot means no init thunk: $define's init loop skips it, and its Action
       // and DataUri are set only when a button click uses it.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_NAME_VALUE, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER_NAME_VALUE, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN1_NAME, ACTIVITY_STARTER_TYPE_ADD, ACTIVITY_STARTER_NAME_VALUE, Boolean.FALSE);
     }
@@ -1165,111 +1165,110 @@ public class Screen1 extends Form implements Runnable {
    * Used by dispatchGenericEvent to build handler names; a null component throws a
    * NullPointerException.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     // Must come before super.onCreate so the mode is in place during the base form setup.
     AppInventorCompatActivity.setClassicModeFromYail(false);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
    * Has an empty body, so the log text built by its callers is discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // The message is formatted on every call even though androidLogForm ignores it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
   
   /**
    * Returns the bound value, or the given default when formEnvironment is null or the symbol is
    * unbound; callers that pass no default get Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean bool = this.formEnvironment == null ? true : false;
-    bool ^= true;
+    boolean hasEnvironment = this.formEnvironment != null;
     // When the environment is null the condition short-circuits to false without calling isBound.
-    if (bool ? this.formEnvironment.isBound(paramSymbol) : bool) {
-      return this.formEnvironment.get(paramSymbol);
+    if (hasEnvironment && this.formEnvironment.isBound(name)) {
+      return this.formEnvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this does not check for a null environment, so it may be
    * called only after run(CallContext) has created it.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.formEnvironment.isBound(name);
   }
   
   /**
    * Overwrites any existing binding for the symbol; the log message is built but discarded as in
    * addToFormEnvironment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.globalVarEnvironment, paramObject }));
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.globalVarEnvironment, value }));
     
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    this.globalVarEnvironment.put(name, value);
   }
   
   /**
    * Conses onto the front, so the most recently added event ends up first in the list.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
    * Arguments are (container, type, name, init thunk or FALSE), in that order; $define reads them
    * back by position with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   /**
    * The second element is a thunk, not a value; $define calls it to get the value stored.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
   /**
    * Consed onto the front, so $define reverses the list to force the promises in the order they
    * were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
   /**
    * A null argument is passed on as a null string rather than the text "null".
    */
-  public void sendError(Object paramObject) {
-    Object localObject = paramObject == null ? null : paramObject.toString();RetValManager.sendError((String)localObject);
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * Reads the message through Kawa's named-part lookup of getMessage, then shows an alert whose
    * title is the YailRuntimeError's type or else "Runtime Error".
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try {
-      Object localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_NAME));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_NAME));
       // The last argument is the text for the alert's button.
-      RuntimeErrorAlert.alert(this, localObject1 == null ? null : localObject1.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable t) {
+      throw rethrow(t);
     }
   }
   
@@ -1279,39 +1278,39 @@ public class Screen1 extends Form implements Runnable {
    * no binding at all is unregistered so it is not delegated again.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = true;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: a different object bound under the same name, such as a replaced
       // component, does not receive the event.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Resolves the handler through lookupHandler; it returns FALSE when no handler is bound,
         // and applying that value fails into the Throwable branch below.
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments array becomes a Scheme list, so the handler's parameter count must
           // match the event's arguments.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
-        catch (PermissionException localPermissionException) {
-          localPermissionException.printStackTrace();
-          boolean bool = this == paramComponent;
+        catch (PermissionException e) {
+          e.printStackTrace();
+          boolean isThisForm = this == component;
           // Only a failing PermissionNeeded event of the form itself is reported as an error.
-          if (bool ? !Scheme.isEqual.apply(paramString2, "PermissionNeeded") : !bool) {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
-            processException(localPermissionException);
+            processException(e);
           }
           // A handler that threw counts as not handled even though the error was reported.
           handled = false;
         }
-        catch (Throwable localThrowable1)
+        catch (Throwable e)
         {
-          androidLogForm(localThrowable1.getMessage());
-          localThrowable1.printStackTrace();
-          processException(localThrowable1);
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
           handled = false;
         }
       } else {
@@ -1321,7 +1320,7 @@ public class Screen1 extends Form implements Runnable {
     else {
       // An unbound name means no component with that name lives on this screen, so future events
       // from it stop being routed here.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
@@ -1332,37 +1331,37 @@ public class Screen1 extends Form implements Runnable {
    * nothing; with no such handler bound, nothing happens.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The symbol is "any$" + class simple name + "$" + event name; for a Button firing Click it
     // becomes any$Button$Click.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object localObject1 = lookupInFormEnvironment(localSimpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns FALSE for an unbound symbol, which is what this test
     // catches.
-    if (localObject1 != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component first, then the boolean as TRUE or FALSE, then the
         // event's own arguments.
-        Scheme.apply.apply2(localObject1, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (PermissionException localPermissionException)
+      catch (PermissionException e)
       {
-        localPermissionException.printStackTrace();
-        boolean bool = this == paramComponent;
+        e.printStackTrace();
+        boolean isThisForm = this == component;
         // Same rule as in dispatchEvent: a non-form component, or the form with any event other
         // than PermissionNeeded, goes to PermissionDenied; only the form's own PermissionNeeded
         // goes to processException.
-        if (bool ? !Scheme.isEqual.apply(paramString, "PermissionNeeded") : !bool) {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
-          processException(localPermissionException);
+          processException(e);
         }
       }
-      catch (Throwable localThrowable1)
+      catch (Throwable e)
       {
-        androidLogForm(localThrowable1.getMessage());
-        localThrowable1.printStackTrace();
-        processException(localThrowable1);
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
@@ -1372,8 +1371,8 @@ public class Screen1 extends Form implements Runnable {
    * EventDispatcher.makeFullEventName; the handlers were bound as Name$Event, for example
    * Coinpotbutton$Click, so this must yield that same text for dispatch to find them.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   /**
@@ -1390,10 +1389,10 @@ public class Screen1 extends Form implements Runnable {
         // In the queued path this only fills the lists; the loops below do the actual creation.
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // Set only after run, so the static never points at a screen that has not yet been laid out.
       Screen1 = this;
@@ -1403,11 +1402,11 @@ public class Screen1 extends Form implements Runnable {
       Pair eventPair;
       // Walks the list as consed, without reversing it, so events register in the reverse of the
       // order they were added.
-      for (Object localObject1 = this.eventsToRegister; localObject1 != LList.Empty; localObject1 = eventPair.getCdr()) {
+      for (Object node = this.eventsToRegister; node != LList.Empty; node = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) localObject1;
-        } catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+          eventPair = (Pair) node;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, node);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1428,11 +1427,11 @@ public class Screen1 extends Form implements Runnable {
         Pair thunkPair;
         // Forced before components exist, so the screen properties are applied to the form ahead
         // of any child.
-        for (Object localObject3 = lists.reverse(this.formDoAfterCreation); localObject3 != LList.Empty; localObject3 = thunkPair.getCdr()) {
+        for (Object node = lists.reverse(this.formDoAfterCreation); node != LList.Empty; node = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) localObject3;
-          } catch (ClassCastException localClassCastException2) {
-            throw new WrongType(localClassCastException2, "arg0", -2, localObject3);
+            thunkPair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
           // Forcing runs the wrapped thunk once; a Promise caches its result so it is not run
           // again.
@@ -1441,11 +1440,11 @@ public class Screen1 extends Form implements Runnable {
         
         // Create every component inside its container and bind it to its field.
         Pair componentPair;
-        for (Object localObject3 = components; localObject3 != LList.Empty; localObject3 = componentPair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = componentPair.getCdr()) {
           try {
-            componentPair = (Pair) localObject3;
-          } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "arg0", -2, localObject3);
+            componentPair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
           // Each tuple reads back as container = car, type = cadr, name = caddr, init thunk =
           // cadddr, matching the order addToComponents stores them.
@@ -1457,8 +1456,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound; an unknown container name yields FALSE, which
           // would then be passed to the constructor.
@@ -1472,8 +1471,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException localClassCastException5) {
-            throw new WrongType(localClassCastException5, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the component under its name lets later children look it up as their container
           // and lets dispatchEvent match it.
@@ -1483,11 +1482,11 @@ public class Screen1 extends Form implements Runnable {
         Pair varPair;
         // Reversed so globals are created in the order they were queued; each thunk is called with
         // no arguments.
-        for (Object localObject3 = lists.reverse(this.globalVarsToCreate); localObject3 != LList.Empty; localObject3 = varPair.getCdr()) {
+        for (Object node = lists.reverse(this.globalVarsToCreate); node != LList.Empty; node = varPair.getCdr()) {
           try {
-            varPair = (Pair) localObject3;
-          } catch (ClassCastException localClassCastException6) {
-            throw new WrongType(localClassCastException6, "arg0", -2, localObject3);
+            varPair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1495,8 +1494,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException localClassCastException7) {
-            throw new WrongType(localClassCastException7, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The thunk's result is what gets stored; the null-value thunk's result becomes the
           // value of *the-null-value*.
@@ -1506,11 +1505,11 @@ public class Screen1 extends Form implements Runnable {
         Pair initPair;
         // Init thunks run only after every component exists, so a thunk may refer to any component
         // of the screen.
-        for (Object localObject2 = components; localObject2 != LList.Empty; localObject2 = initPair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
           try {
-            initPair = (Pair) localObject2;
-          } catch (ClassCastException localClassCastException8) {
-            throw new WrongType(localClassCastException8, "arg0", -2, localObject2);
+            initPair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1525,11 +1524,11 @@ public class Screen1 extends Form implements Runnable {
         Pair initializePair;
         // Initialize goes last, once properties are set and globals exist, reading each component
         // back from its field by name.
-        for (Object localObject2 = components; localObject2 != LList.Empty; localObject2 = initializePair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) localObject2;
-          } catch (ClassCastException localClassCastException9) {
-            throw new WrongType(localClassCastException9, "arg0", -2, localObject2);
+            initializePair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1537,12 +1536,12 @@ public class Screen1 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
-    } catch (Throwable localThrowable) {
+    } catch (Throwable t) {
       // Any other failure is rethrown unchecked to the caller of $define.
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
@@ -1550,40 +1549,40 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example the symbols Label and 1 give
    * Label1. Any argument that is not a Symbol throws WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    Procedure localModuleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
-    LList localObject = LList.Empty;
-    Object localObject1 = localLList;
-    while (localObject1 != LList.Empty) {
-      Pair localPair;
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
+    LList names = LList.Empty;
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
+      Pair pair;
       try {
-        localPair = (Pair) localObject1;
-      } catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "arg0", -2, localObject1);
+        pair = (Pair) remaining;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      localObject1 = localPair.getCdr();
-      Object localObject2 = localPair.getCar();
-      Symbol localSymbol;
+      remaining = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
       try {
-        localSymbol = (Symbol) localObject2;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "symbol->string", 1, localObject2);
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Collects the strings in reverse, so the list is reversed in place before joining to
       // restore the argument order.
-      localObject = Pair.make(misc.symbol$To$String(localSymbol), localObject);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // Applies string-append to the whole list at once; no arguments give the empty string.
-    Object localObject3 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localObject));
-    CharSequence localCharSequence;
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
     try {
-      localCharSequence = (CharSequence) localObject3;
-    } catch (ClassCastException localClassCastException2) {
-      throw new WrongType(localClassCastException2, "string->symbol", 1, localObject3);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(sequence);
   }
   
   /**
@@ -1601,86 +1600,86 @@ public class Screen1 extends Form implements Runnable {
   public Screen1()
   {
     ModuleInfo.register(this);
-    Screen1$frame localScreen1$frame = new Screen1$frame();
-    localScreen1$frame.$main = this;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     // The last argument packs the arity as minimum + maximum * 4096: 4097 is one argument, 8194
     // two, 16388 four, and 0 none.
-    this.getSimpleNameProc = new ModuleMethod(localScreen1$frame, 1, GET_SIMPLE_NAME_NAME, 4097);
-    this.onCreateProc = new ModuleMethod(localScreen1$frame, 2, "onCreate", 4097);
-    this.androidLogFormProc = new ModuleMethod(localScreen1$frame, 3, ANDROID_LOG_FORM_NAME, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod(localScreen1$frame, 4, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+    this.getSimpleNameProc = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_NAME, 4097);
+    this.onCreateProc = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.androidLogFormProc = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_NAME, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
     // 8193 means one to two arguments, matching the one- and two-argument forms of
     // lookupInFormEnvironment.
-    this.lookupInFormEnvironmentProc = new ModuleMethod(localScreen1$frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(localScreen1$frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(localScreen1$frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
-    this.addToEventsProc = new ModuleMethod(localScreen1$frame, 9, ADD_TO_EVENTS_NAME, 8194);
-    this.addToComponentsProc = new ModuleMethod(localScreen1$frame, 10, ADD_TO_COMPONENTS_NAME, 16388);
-    this.addToGlobalVarsProc = new ModuleMethod(localScreen1$frame, 11, ADD_TO_GLOBAL_VARS_NAME, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod(localScreen1$frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
-    this.sendErrorProc = new ModuleMethod(localScreen1$frame, 13, SEND_ERROR_NAME, 4097);
-    this.processExceptionProc = new ModuleMethod(localScreen1$frame, 14, "process-exception", 4097);
-    this.dispatchEventProc = new ModuleMethod(localScreen1$frame, 15, DISPATCH_EVENT_NAME, 16388);
-    this.dispatchGenericEventProc = new ModuleMethod(localScreen1$frame, 16, DISPATCH_GENERIC_EVENT_NAME, 16388);
-    this.lookupHandlerProc = new ModuleMethod(localScreen1$frame, 17, LOOKUP_HANDLER_NAME, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 9, ADD_TO_EVENTS_NAME, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_NAME, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 13, SEND_ERROR_NAME, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(frame, 15, DISPATCH_EVENT_NAME, 16388);
+    this.dispatchGenericEventProc = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_NAME, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 17, LOOKUP_HANDLER_NAME, 8194);
     // Null name and zero arity: a nameless thunk with no arguments that becomes nullValueThunk.
-    ModuleMethod localModuleMethod = new ModuleMethod(localScreen1$frame, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime2932278391392761699.scm:622");
-    nullValueThunk = localModuleMethod;
-    this.defineProc = new ModuleMethod(localScreen1$frame, 19, "$define", 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2932278391392761699.scm:622");
+    nullValueThunk = nullValueMethod;
+    this.defineProc = new ModuleMethod(frame, 19, "$define", 0);
     // Static thunks are reassigned on each construction, so the latest instance's frame is what
     // they call into.
-    screenPropertiesThunk = new ModuleMethod(localScreen1$frame, 20, null, 0);
-    verticalScrollArrangementReplThunk = new ModuleMethod(localScreen1$frame, 21, null, 0);
-    verticalScrollArrangementThunk = new ModuleMethod(localScreen1$frame, 22, null, 0);
-    label1ReplThunk = new ModuleMethod(localScreen1$frame, 23, null, 0);
-    label1Thunk = new ModuleMethod(localScreen1$frame, 24, null, 0);
-    image1ReplThunk = new ModuleMethod(localScreen1$frame, 25, null, 0);
-    image1Thunk = new ModuleMethod(localScreen1$frame, 26, null, 0);
-    label3ReplThunk = new ModuleMethod(localScreen1$frame, 27, null, 0);
-    label3Thunk = new ModuleMethod(localScreen1$frame, 28, null, 0);
-    arrangementHorizontal1ReplThunk = new ModuleMethod(localScreen1$frame, 29, null, 0);
-    arrangementHorizontal1Thunk = new ModuleMethod(localScreen1$frame, 30, null, 0);
-    coinpotbuttonReplThunk = new ModuleMethod(localScreen1$frame, 31, null, 0);
-    coinpotbuttonThunk = new ModuleMethod(localScreen1$frame, 32, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    verticalScrollArrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalScrollArrangementThunk = new ModuleMethod(frame, 22, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    label1Thunk = new ModuleMethod(frame, 24, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    image1Thunk = new ModuleMethod(frame, 26, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    label3Thunk = new ModuleMethod(frame, 28, null, 0);
+    arrangementHorizontal1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    arrangementHorizontal1Thunk = new ModuleMethod(frame, 30, null, 0);
+    coinpotbuttonReplThunk = new ModuleMethod(frame, 31, null, 0);
+    coinpotbuttonThunk = new ModuleMethod(frame, 32, null, 0);
     // The handler procedure carries the same symbol it is bound under in run, so its name and its
     // binding stay in step.
-    this.Coinpotbutton$Click = new ModuleMethod(localScreen1$frame, 33, COINPOTBUTTON_CLICK_NAME, 0);
-    label4ReplThunk = new ModuleMethod(localScreen1$frame, 34, null, 0);
-    label4Thunk = new ModuleMethod(localScreen1$frame, 35, null, 0);
-    hfaucetbuttonReplThunk = new ModuleMethod(localScreen1$frame, 36, null, 0);
-    hfaucetbuttonThunk = new ModuleMethod(localScreen1$frame, 37, null, 0);
-    this.Hfaucetbutton$Click = new ModuleMethod(localScreen1$frame, 38, HFAUCETBUTTON_CLICK_NAME, 0);
-    label5ReplThunk = new ModuleMethod(localScreen1$frame, 39, null, 0);
-    label5Thunk = new ModuleMethod(localScreen1$frame, 40, null, 0);
-    arrangementHorizontal2ReplThunk = new ModuleMethod(localScreen1$frame, 41, null, 0);
-    arrangementHorizontal2Thunk = new ModuleMethod(localScreen1$frame, 42, null, 0);
-    btcpaytoclickbuttonReplThunk = new ModuleMethod(localScreen1$frame, 43, null, 0);
-    btcpaytoclickbuttonThunk = new ModuleMethod(localScreen1$frame, 44, null, 0);
-    this.BTCpaytoclickbutton$Click = new ModuleMethod(localScreen1$frame, 45, BTCPAYTOCLICKBUTTON_CLICK_NAME, 0);
-    label6ReplThunk = new ModuleMethod(localScreen1$frame, 46, null, 0);
-    label6Thunk = new ModuleMethod(localScreen1$frame, 47, null, 0);
-    bonusbuttonReplThunk = new ModuleMethod(localScreen1$frame, 48, null, 0);
-    bonusbuttonThunk = new ModuleMethod(localScreen1$frame, 49, null, 0);
-    this.Bonusbutton$Click = new ModuleMethod(localScreen1$frame, 50, BONUSBUTTON_CLICK_NAME, 0);
-    label8ReplThunk = new ModuleMethod(localScreen1$frame, 51, null, 0);
-    label8Thunk = new ModuleMethod(localScreen1$frame, 52, null, 0);
-    arrangementHorizontal3ReplThunk = new ModuleMethod(localScreen1$frame, 53, null, 0);
-    arrangementHorizontal3Thunk = new ModuleMethod(localScreen1$frame, 54, null, 0);
-    kucoinReplThunk = new ModuleMethod(localScreen1$frame, 55, null, 0);
-    kucoinThunk = new ModuleMethod(localScreen1$frame, 56, null, 0);
-    this.KUCOIN$Click = new ModuleMethod(localScreen1$frame, 57, KUCOIN_CLICK_NAME, 0);
-    label7ReplThunk = new ModuleMethod(localScreen1$frame, 58, null, 0);
-    label7Thunk = new ModuleMethod(localScreen1$frame, 59, null, 0);
-    binanceReplThunk = new ModuleMethod(localScreen1$frame, 60, null, 0);
-    binanceThunk = new ModuleMethod(localScreen1$frame, 61, null, 0);
-    this.BINANCE$Click = new ModuleMethod(localScreen1$frame, 62, BINANCE_CLICK_NAME, 0);
+    this.Coinpotbutton$Click = new ModuleMethod(frame, 33, COINPOTBUTTON_CLICK_NAME, 0);
+    label4ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    label4Thunk = new ModuleMethod(frame, 35, null, 0);
+    hfaucetbuttonReplThunk = new ModuleMethod(frame, 36, null, 0);
+    hfaucetbuttonThunk = new ModuleMethod(frame, 37, null, 0);
+    this.Hfaucetbutton$Click = new ModuleMethod(frame, 38, HFAUCETBUTTON_CLICK_NAME, 0);
+    label5ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label5Thunk = new ModuleMethod(frame, 40, null, 0);
+    arrangementHorizontal2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    arrangementHorizontal2Thunk = new ModuleMethod(frame, 42, null, 0);
+    btcpaytoclickbuttonReplThunk = new ModuleMethod(frame, 43, null, 0);
+    btcpaytoclickbuttonThunk = new ModuleMethod(frame, 44, null, 0);
+    this.BTCpaytoclickbutton$Click = new ModuleMethod(frame, 45, BTCPAYTOCLICKBUTTON_CLICK_NAME, 0);
+    label6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    label6Thunk = new ModuleMethod(frame, 47, null, 0);
+    bonusbuttonReplThunk = new ModuleMethod(frame, 48, null, 0);
+    bonusbuttonThunk = new ModuleMethod(frame, 49, null, 0);
+    this.Bonusbutton$Click = new ModuleMethod(frame, 50, BONUSBUTTON_CLICK_NAME, 0);
+    label8ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    label8Thunk = new ModuleMethod(frame, 52, null, 0);
+    arrangementHorizontal3ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    arrangementHorizontal3Thunk = new ModuleMethod(frame, 54, null, 0);
+    kucoinReplThunk = new ModuleMethod(frame, 55, null, 0);
+    kucoinThunk = new ModuleMethod(frame, 56, null, 0);
+    this.KUCOIN$Click = new ModuleMethod(frame, 57, KUCOIN_CLICK_NAME, 0);
+    label7ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    label7Thunk = new ModuleMethod(frame, 59, null, 0);
+    binanceReplThunk = new ModuleMethod(frame, 60, null, 0);
+    binanceThunk = new ModuleMethod(frame, 61, null, 0);
+    this.BINANCE$Click = new ModuleMethod(frame, 62, BINANCE_CLICK_NAME, 0);
   }
   
   /**
    * The one-argument lookup: unbound symbols return Boolean.FALSE, which callers test for.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -1689,21 +1688,21 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
     // The original consumer is saved first, because runCleanup needs it to restore the call
     // context.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(localCallContext);
-      localThrowable = null;
+      run(ctx);
+      error = null;
     } catch (Throwable caught) {
-      localThrowable = caught;
+      error = caught;
     }
     // Runs whether or not run(CallContext) threw; the caught throwable is handed to runCleanup
     // instead of being thrown here.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, error, savedConsumer);
   }
   
   // Rethrows any throwable without declaring it.
