@@ -2323,20 +2323,9 @@ public class Screen3 extends Form implements Runnable {
 
    // Falls back to the default when there is no environment yet or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Worked through: with no environment, bits goes from 1 to 2, the low bit is 0, and the
-      // default is returned without touching the environment. With an environment, bits goes from
-      // 0 to 1, the low bit is 1, and isBound decides.
-      int bits;
-      if (form$Mnenvironment == null) {
-         bits = 1;
-      } else {
-         bits = 0;
-      }
-      bits++;
-      boolean hasEnvironment = (bits & 1) != 0;
-      // When hasEnvironment is false, the inner ternary yields false itself, so isBound is never
-      // called on a null environment.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+      // With no environment the default is returned, and isBound is never called on a null
+      // environment.
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
             ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 

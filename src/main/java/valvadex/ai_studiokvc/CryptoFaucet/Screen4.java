@@ -1051,10 +1051,7 @@ public class Screen4 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // x is true when the form environment exists
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    boolean x = (i & 0x1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**

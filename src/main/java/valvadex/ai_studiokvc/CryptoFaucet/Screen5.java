@@ -1835,18 +1835,8 @@ public class Screen5 extends Form implements Runnable {
      * bound to FALSE looks the same as an unbound one when defaultValue is FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // flag ends up odd only when the environment exists
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // Worked values: with no environment, flag goes 1 → 2 (even), so isBound is never called.
-        // With an environment, flag goes 0 → 1 (odd).
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        // With no environment, isBound is never called.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
