@@ -209,10 +209,7 @@ public class Screen4 extends Form implements Runnable {
         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
         Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-        {
-          int[] temp = { -16777216, 0 };
-          Lit4 = IntNum.make(temp);
-        }
+        Lit4 = IntNum.make(new int[] { -16777216, 0 });
         Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
         Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -221,23 +218,14 @@ public class Screen4 extends Form implements Runnable {
         Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        {
-          int[] temp = { -16777216, 0 };
-          Lit13 = IntNum.make(temp);
-        }
+        Lit13 = IntNum.make(new int[] { -16777216, 0 });
         Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
         Lit15 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
         Lit16 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
         Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-        {
-          int[] temp = { -16777216, 0 };
-          Lit18 = IntNum.make(temp);
-        }
+        Lit18 = IntNum.make(new int[] { -16777216, 0 });
         Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-        {
-          int[] temp = { -16777216, 0 };
-          Lit20 = IntNum.make(temp);
-        }
+        Lit20 = IntNum.make(new int[] { -16777216, 0 });
         Lit21 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
         Lit22 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
         Lit23 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
@@ -266,19 +254,13 @@ public class Screen4 extends Form implements Runnable {
         Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Lit45 = new FString("com.google.appinventor.components.runtime.Button");
         Lit46 = (SimpleSymbol) new SimpleSymbol("HomeBouton1").readResolve();
-        {
-          int[] temp = { -16777216, 0 };
-          Lit47 = IntNum.make(temp);
-        }
+        Lit47 = IntNum.make(new int[] { -16777216, 0 });
         Lit48 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
         Lit49 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
         Lit50 = IntNum.make(1);
         Lit51 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         Lit52 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-        {
-          int[] temp = { -1, 0 };
-          Lit53 = IntNum.make(temp);
-        }
+        Lit53 = IntNum.make(new int[] { -1, 0 });
         Lit54 = new FString("com.google.appinventor.components.runtime.Button");
         Lit55 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1606075728135_0.05210681716589305-0/youngandroidproject/../src/valvadex/ai_example/CryptoFaucet/Screen4.yail", 307278);
         Lit56 = (SimpleSymbol) new SimpleSymbol("HomeBouton1$Click").readResolve();
@@ -351,14 +333,8 @@ public class Screen4 extends Form implements Runnable {
         Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Lit122 = new FString("com.google.appinventor.components.runtime.Button");
         Lit123 = (SimpleSymbol) new SimpleSymbol("HomeBouton2").readResolve();
-        {
-          int[] temp = { -16777216, 0 };
-          Lit124 = IntNum.make(temp);
-        }
-        {
-          int[] temp = { -1, 0 };
-          Lit125 = IntNum.make(temp);
-        }
+        Lit124 = IntNum.make(new int[] { -16777216, 0 });
+        Lit125 = IntNum.make(new int[] { -1, 0 });
         Lit126 = new FString("com.google.appinventor.components.runtime.Button");
         Lit127 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1606075728135_0.05210681716589305-0/youngandroidproject/../src/valvadex/ai_example/CryptoFaucet/Screen4.yail", 1048654);
         Lit128 = (SimpleSymbol) new SimpleSymbol("HomeBouton2$Click").readResolve();
@@ -1027,7 +1003,7 @@ public class Screen4 extends Form implements Runnable {
    * Used to build generic handler names; a null component throws NullPointerException.
    */
   public String getSimpleName(Object component) {
-    return (component.getClass()).getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   @Override
@@ -1067,8 +1043,7 @@ public class Screen4 extends Form implements Runnable {
    * run() to have created it.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    boolean result = this.form$Mnenvironment.isBound(name);
-    return result;
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
@@ -1076,8 +1051,8 @@ public class Screen4 extends Form implements Runnable {
    * in both.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, Screen4.this.global$Mnvar$Mnenvironment, value));
-    Screen4.this.global$Mnvar$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1085,9 +1060,7 @@ public class Screen4 extends Form implements Runnable {
    * prepended, so the list is newest first.
    */
   public void addToEvents(Object componentname, Object eventname) {
-    Object object = lists.cons(componentname, eventname);
-
-    this.events$Mnto$Mnregister = lists.cons(object, this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentname, eventname), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -1096,18 +1069,14 @@ public class Screen4 extends Form implements Runnable {
    * $define reverses the list.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    Object object = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-
-    this.components$Mnto$Mncreate = lists.cons(object, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Stored as (var thunk). $define calls the thunk once to get the variable's initial value.
    */
   public void addToGlobalVars(Object var, Object value$Mnthunk) {
-    Object object = LList.list2(var, value$Mnthunk);
-
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(object, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -1134,8 +1103,8 @@ public class Screen4 extends Form implements Runnable {
     try {
       Object part = GetNamedPart.getNamedPart.apply2(ex, this.Lit1);
       Object text = Scheme.applyToArgs.apply1(part);
-      Object arg2 = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, (text == null) ? null : text.toString(), (String) arg2, "End Application");
+      String title = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, (text == null) ? null : text.toString(), title, "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
