@@ -443,17 +443,13 @@ public class Screen5 extends Form implements Runnable {
                     "/tmp/1606075728135_0.05210681716589305-0/youngandroidproject/../src/valvadex/ai_studiokvc/CryptoFaucet/Screen5.yail",
                     2363470);
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            // Two-word IntNums: the low word holds the 32-bit ARGB value, read as unsigned
-            int[] whiteWords = new int[2];
+            // Two-word IntNums: the low word holds the 32-bit ARGB value, read as unsigned.
             // Worked value: -1 is 0xFFFFFFFF, so the IntNum is 4294967295. The zero high word
             // keeps the number positive.
-            whiteWords[0] = -1;
-            WHITE_ARGB = IntNum.make(whiteWords);
-            int[] blackWords = new int[2];
+            WHITE_ARGB = IntNum.make(new int[] { -1, 0 });
             // -16777216 is 0xFF000000, so the IntNum is 4278190080: top byte FF, remaining three
             // bytes zero.
-            blackWords[0] = -16777216;
-            BLACK_ARGB = IntNum.make(blackWords);
+            BLACK_ARGB = IntNum.make(new int[] { -16777216, 0 });
             HOME_BOUTON2 = (SimpleSymbol) new SimpleSymbol("HomeBouton2").readResolve();
             HA_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 16777215 is 0x00FFFFFF. It has the same low three bytes as WHITE_ARGB, but the top
@@ -555,15 +551,11 @@ public class Screen5 extends Form implements Runnable {
             SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryDarkWords = new int[2];
             // The same 0xFF000000 value as BLACK_ARGB (4278190080), built as its own IntNum for
             // the primary colors.
-            primaryDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -16777216;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
