@@ -2409,11 +2409,11 @@ public class Screen3 extends Form implements Runnable {
       boolean handled = true;
       // string->symbol gives the interned symbol, so it matches the symbols bound by
       // addToFormEnvironment.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // Identity check. An event from an object that is not the one currently bound under this
          // name is not handled.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             // Boolean.FALSE comes back when nothing is bound under the full event name.
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
