@@ -1296,9 +1296,8 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (PermissionException e) {
           e.printStackTrace();
-          boolean isThisForm = this == component;
           // Only a failing PermissionNeeded event of the form itself is reported as an error.
-          if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -1347,11 +1346,10 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean isThisForm = this == component;
         // Same rule as in dispatchEvent: a non-form component, or the form with any event other
         // than PermissionNeeded, goes to PermissionDenied; only the form's own PermissionNeeded
         // goes to processException.
-        if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);

@@ -893,7 +893,7 @@ public class Screen2 extends Form implements Runnable {
         // For a component other than the form, a denied permission always goes to
         // PermissionDenied. For the form itself it also does, except when the failing event is
         // PermissionNeeded; that case goes to processException instead.
-        if (((this == component) ? !Scheme.isEqual.apply(eventName,"PermissionNeeded") : !(this == component))) {
+        if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -931,7 +931,7 @@ public class Screen2 extends Form implements Runnable {
         e.printStackTrace();
         // Permission failures are routed the same way as in dispatchEvent. This method returns
         // nothing, so every failure is only reported.
-        if (((this == component) ? !Scheme.isEqual.apply(eventName,"PermissionNeeded") : !(this == component))) {
+        if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);

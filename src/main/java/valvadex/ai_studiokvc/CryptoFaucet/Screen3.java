@@ -2422,17 +2422,11 @@ public class Screen3 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
                // A PermissionException from a component, or from the form on any event other than
                // PermissionNeeded, is turned into a PermissionDenied event. When it comes from the
                // form's own PermissionNeeded handler it is reported through processException
                // instead, so it does not start another permission event.
-               if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -2465,8 +2459,6 @@ public class Screen3 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      // Starts true and is cleared only when the source is not this form.
-      boolean isForm = true;
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2477,12 +2469,9 @@ public class Screen3 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isForm = false;
-            }
             // Same rule as in dispatchEvent. A non-form source always goes to PermissionDenied,
             // and the form goes there for every event except PermissionNeeded.
-            if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);

@@ -1129,10 +1129,7 @@ public class Screen4 extends Form implements Runnable {
           // Worked through: for any component other than the form, PermissionDenied is always
           // raised. For the form itself, PermissionDenied is raised unless the failing event is
           // PermissionNeeded, which goes to processException instead.
-          if ((this == component) ? 
-            !Scheme.isEqual.apply(eventName, "PermissionNeeded") : 
-            
-            !(this == component)) {
+          if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1169,10 +1166,7 @@ public class Screen4 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         // Same permission rule as in dispatchEvent.
-        if ((this == component) ? 
-          !Scheme.isEqual.apply(eventName, "PermissionNeeded") : 
-          
-          !(this == component)) {
+        if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           
